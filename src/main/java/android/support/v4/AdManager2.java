@@ -1,0 +1,164 @@
+package android.support.v4;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import androidx.core.Oo00O0OOOOoO0o0O0;
+import androidx.core.OoooOO00oo0000o0O;
+import androidx.core.o00oOO0OoOo0O0o0O;
+import androidx.core.oO00o0OOOo00O0ooO;
+import androidx.core.ooOO00ooooo;
+
+import org.brilaria.saturn.stark.oppo.StringDecryptor;
+
+public class AdManager2 {
+
+    private static String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    
+    private static volatile AdManager2 instance = null;
+    private o00oOO0OoOo0O0o0O currentAd;
+
+    public static AdManager2 getInstance() {
+        if (instance == null) {
+            synchronized (AdManager2.class) {
+                if (instance == null) {
+                    instance = new AdManager2();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public synchronized void release() {
+        // 释放之前的对象
+        if (this.currentAd != null) {
+            this.currentAd.oO0OoO0o0oO0oo00();
+            this.currentAd = null;
+        }
+    }
+
+    public synchronized void showAdAsync(Activity activity, String adId, FrameLayout container, FrameLayout.LayoutParams params, AdListener listener) {
+        // 释放之前的对象
+        this.release();
+
+        // 开启新任务获取广告对象
+        Oo00O0OOOOoO0o0O0.OOO0OoOO0oO0OOO0O00().o0OoO0OooOOO0.execute(() -> showOrLoadAd(activity, adId, container, params, listener));
+    }
+
+    /**
+     * 掉用本地的缓存的广告对象，或者请求新广告对象
+     * @param adId 广告位ID
+     * @param container 广告容器
+     * @param listener 广告监听器
+     */
+    private void showOrLoadAd(Activity activity, String adId, FrameLayout container, FrameLayout.LayoutParams params, AdListener listener) {
+        // 获取申请的广告页面对象
+        o00oOO0OoOo0O0o0O ad = ooOO00ooooo.O0oO000o00o0O0o0().OOO0OoOO0oO0OOO0O00();
+        this.currentAd = ad;
+
+        // 判断广告对象是否为空
+        if (ad == null) {
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            this.loadNewAd(activity, adId, container, params, listener);
+            return;
+        }
+
+        // 判断广告是否可用
+        if (ad.o0O00o0OoOoo() == null) {
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            this.loadNewAd(activity, adId, container, params, listener);
+            return;
+        }
+
+        // 显示广告
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        this.displayAd(this.currentAd, activity, container, params, listener);
+    }
+
+    /**
+     * 加载新的广告
+     * @param adId 广告位ID
+     * @param container 广告容器
+     * @param listener 广告监听器
+     */
+    private synchronized void loadNewAd(Activity activity, String adId, FrameLayout container, FrameLayout.LayoutParams params, AdListener listener) {
+        // 请求广告
+        this.currentAd = new o00oOO0OoOo0O0o0O();
+        this.currentAd.O0oO000o00o0O0o0(adId);
+        this.currentAd.O0oO000o00o0O0o0(new OoooOO00oo0000o0O() {
+            @Override
+            public void onAdReady() {
+                if (listener != null) {
+                    listener.onAdLoaded();
+                }
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+
+                // 显示广告
+                displayAd(currentAd, activity, container, params, listener);
+            }
+
+            @Override
+            public void onLoadAdFail(String errorMsg) {
+                if (listener != null) {
+                    listener.onAdLoadFailed(errorMsg);
+                }
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            }
+        });
+        this.currentAd.O0oO000o00o0O0o0(activity);
+    }
+
+    /**
+     * 显示广告
+     * @param container 广告容器
+     * @param listener 广告监听器
+     */
+    private synchronized void displayAd(o00oOO0OoOo0O0o0O ad, Activity activity, FrameLayout container, FrameLayout.LayoutParams params, AdListener listener) {
+        if (ad == null || activity == null) {
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            return;
+        }
+
+        ad.O0oO000o00o0O0o0(new oO00o0OOOo00O0ooO() {
+            @Override
+            public void onClick() {
+                if (listener != null) {
+                    listener.onClick();
+                }
+                AdManager2.this.release();
+            }
+
+            @Override
+            public void onReward() {
+            }
+
+            @Override
+            public void onAdShow() {
+                if (listener != null) {
+                    listener.onAdShow();
+                }
+
+                NativeAdManager3.getInstance().destroyAd();
+                AdResourceHolder.getInstance().release();
+            }
+
+            @Override
+            public void onError() {
+            }
+
+            @Override
+            public void onClose() {
+                if (listener != null) {
+                    listener.onClose();
+                }
+                AdManager2.this.release();
+            }
+
+            @Override
+            public void onValid() {
+            }
+        });
+
+        ad.O0oO000o00o0O0o0(activity, container, params);
+    }
+}

@@ -1,0 +1,133 @@
+package android.support.v4;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+import androidx.core.OO0o0OOoO0oo0;
+import org.brilaria.saturn.stark.oppo.StringDecryptor;
+
+public class AdManager3 {
+    private static AdManager3 instance;
+    private OO0o0OOoO0oo0 adView;
+
+    static {
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static AdManager3 getInstance() {
+        if (instance == null) {
+            synchronized (AdManager3.class) {
+                if (instance == null) {
+                    instance = new AdManager3();
+                }
+            }
+        }
+        return instance;
+    }
+
+    private synchronized void showAd(final OO0o0OOoO0oo0 adPresenter, Activity activity, FrameLayout frameLayout, FrameLayout.LayoutParams layoutParams, final AdListener listener) {
+        if (adPresenter != null) {
+            if (activity != null) {
+                adPresenter.O0oO000o00o0O0o0(new androidx.core.oO00o0OOOo00O0ooO() {
+                    @Override
+                    public void onValid() {
+                    }
+
+                    @Override
+                    public void onAdShow() {
+                        AdListener adListener = listener;
+                        if (adListener != null) {
+                            adListener.onAdShow();
+                        }
+                        AdManager.getInstance().destroyAd();
+                        AdManager2.getInstance().release();
+                    }
+
+                    @Override
+                    public void onError() {
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        AdListener adListener = listener;
+                        if (adListener != null) {
+                            adListener.onLoadAdFail(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        }
+                    }
+
+                    @Override
+                    public void onClose() {
+                        AdListener adListener = listener;
+                        if (adListener != null) {
+                            adListener.onClose();
+                        }
+                        AdManager3.this.destroyAd();
+                    }
+
+                    @Override
+                    public void onClick() {
+                        AdListener adListener = listener;
+                        if (adListener != null) {
+                            adListener.onClick();
+                        }
+                        AdManager3.this.destroyAd();
+                    }
+
+                    @Override
+                    public void onReward() {
+                    }
+                });
+                adPresenter.O0oO000o00o0O0o0(activity, frameLayout, layoutParams);
+                return;
+            }
+        }
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        if (listener != null) {
+            listener.onLoadAdFail(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private synchronized void loadAd(final Activity activity, String str, final FrameLayout frameLayout, final FrameLayout.LayoutParams layoutParams, final AdListener listener) {
+        this.adView = new OO0o0OOoO0oo0();
+        this.adView.O0oO000o00o0O0o0(str);
+        this.adView.O0oO000o00o0O0o0(new androidx.core.OoooOO00oo0000o0O() {
+            @Override
+            public void onLoadAdFail(String str2) {
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                AdListener adListener = listener;
+                if (adListener != null) {
+                    adListener.onLoadAdFail(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                }
+            }
+
+            @Override
+            public void onAdReady() {
+                AdListener adListener = listener;
+                if (adListener != null) {
+                    adListener.onAdReady();
+                }
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                AdManager3 adManager3 = AdManager3.this;
+                adManager3.showAd(adManager3.adView, activity, frameLayout, layoutParams, listener);
+            }
+        });
+        this.adView.O0oO000o00o0O0o0(activity);
+    }
+
+    public synchronized void replaceAd(Activity activity, String str, FrameLayout frameLayout, FrameLayout.LayoutParams layoutParams, AdListener listener) {
+        destroyAd();
+        loadAd(activity, str, frameLayout, layoutParams, listener);
+    }
+
+    public synchronized void destroyAd() {
+        if (this.adView != null) {
+            this.adView.o0O00o0OoOoo();
+            this.adView = null;
+        }
+    }
+
+    public synchronized void setVisibility(int visibility) {
+        if (this.adView != null) {
+            this.adView.OOO0OoOO0oO0OOO0O00(visibility);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package android.support.v4;
+
+public enum AppEnvironment {
+    RELEASE,
+    TEST,
+    DEV;
+}

@@ -1,0 +1,26 @@
+package android.support.v4;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.util.Preconditions;
+
+public class BitmapDrawableTranscoder implements ResourceTranscoder<Bitmap, BitmapDrawable> {
+    private final Resources resources;
+
+    public BitmapDrawableTranscoder(@NonNull Resources resources) {
+        Preconditions.checkNotNull(resources);
+        this.resources = resources;
+    }
+
+    @Override
+    @Nullable
+    public Resource<BitmapDrawable> transcode(@NonNull Resource<Bitmap> toTranscode, @NonNull Options options) {
+        return BitmapDrawableResource.obtain(this.resources, toTranscode);
+    }
+}

@@ -1,0 +1,38 @@
+package android.support.v4;
+
+import android.util.Base64;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+public final class O0OooOO0OO00ooOO {
+    public static String O0oO000o00o0O0o0(String nonce, String data) throws Exception {
+        // The same string serves as IV and, Base64-decoded, as key.
+        IvParameterSpec iv = new IvParameterSpec(nonce.getBytes());
+        SecretKeySpec skeySpec = new SecretKeySpec(Base64.decode(nonce, Base64.NO_WRAP), "AES");
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(Cipher.ENCRYPT_MODE, skeySpec, iv);
+        byte[] encrypted = cipher.doFinal(data.getBytes());
+        return OOO0OoOO0oO0OOO0O00(encrypted);
+    }
+
+    /**
+     * Converts the byte array to HEX string.
+     *
+     * @param bytes the bytes to convert in a hex string
+     * @return hexadecimal representation
+     */
+    private static String OOO0OoOO0oO0OOO0O00(final byte[] bytes) {
+        if (bytes == null || bytes.length == 0) {
+            return "";
+        }
+        // each byte takes up two hex characters
+        final StringBuilder builder = new StringBuilder(bytes.length << 1);
+        for (int index = 0; (null != bytes) && (index < bytes.length); index++) {
+            builder.append("0123456789abcdef".charAt((bytes[index] >> 4) & 0x0F))
+                    .append("0123456789abcdef".charAt((bytes[index]) & 0x0F));
+        }
+        return builder.toString();
+    }
+}

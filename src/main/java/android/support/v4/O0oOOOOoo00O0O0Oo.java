@@ -1,0 +1,44 @@
+package android.support.v4;
+
+public final class O0oOOOOoo00O0O0Oo implements O0OOOOOo0Oo00OoOOo {
+    public final OooOOoO0O0O00OoO O0oO000o00o0O0o0;
+
+    public O0oOOOOoo00O0O0Oo(OooOOoO0O0O00OoO adManager) {
+        this.O0oO000o00o0O0o0 = adManager;
+    }
+
+    @Override
+    public void O0oO000o00o0O0o0() {
+        OOooOOOO000o.O0oO000o00o0O0o0(this);
+    }
+
+    @Override
+    public final void OOO0OoOO0oO0OOO0O00(String errorMessage) {
+        this.O0oO000o00o0O0o0.oO000000Oo(errorMessage);
+    }
+
+    @Override
+    public void onAdShow() {
+        OOooOOOO000o.OOO0OoOO0oO0OOO0O00(this);
+    }
+
+    @Override
+    public void onClick() {
+        OOooOOOO000o.o0OoO0OooOOO0(this);
+    }
+
+    @Override
+    public void onClose() {
+        OOooOOOO000o.oOOOooOoo0(this);
+    }
+
+    @Override
+    public void onReward() {
+        OOooOOOO000o.o0O00o0OoOoo(this);
+    }
+
+    @Override
+    public void onValid() {
+        OOooOOOO000o.oOooo0o0000oO(this);
+    }
+}

@@ -1,0 +1,160 @@
+package android.support.v4;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import com.heytap.msp.mobad.api.params.INativeAdvanceData;
+
+import org.brilaria.saturn.stark.oppo.StringDecryptor;
+
+public class OOoo0OooOOOO000Oo {
+    private static OOoo0OooOOOO000Oo OOO0OoOO0oO0OOO0O00;
+    private androidx.core.oO0o0O000O O0oO000o00o0O0o0_3;
+
+    private synchronized void O00o00OoOoO00O0(androidx.core.oO0o0O000O adContainer, Activity activity, FrameLayout parent, o0oOOOO00OOo0OOo0oo config, float aspectRatio, O0OOOOOo0Oo00OoOOo listener) {
+        if (adContainer != null && activity != null) {
+            adContainer.O0oO000o00o0O0o0(new androidx.core.oO00o0OOOo00O0ooO() {
+                @Override
+                public void onClick() {
+                    StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                    StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                    if (listener != null) {
+                        listener.onClick();
+                    }
+
+                    OOoo0OooOOOO000Oo.this.oO0OoO0o0oO0oo00();
+                }
+
+                @Override
+                public void onError() {
+                    StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                    StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                    if (listener != null) {
+                        listener.OOO0OoOO0oO0OOO0O00(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                    }
+
+                }
+
+                @Override
+                public void onReward() {
+                }
+
+                @Override
+                public void onClose() {
+                    StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                    StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                    if (listener != null) {
+                        listener.onClose();
+                    }
+
+                    OOoo0OooOOOO000Oo.this.oO0OoO0o0oO0oo00();
+                }
+
+                @Override
+                public void onValid() {
+                    StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                    StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                    if (listener != null) {
+                        listener.onValid();
+                    }
+
+                    OOoo0OooOOOO000Oo.this.Oo0O0O0Oo0o(activity, adContainer.O0oO000o00o0O0o0(), parent, config, aspectRatio, listener);
+                }
+
+                @Override
+                public void onAdShow() {
+                    StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                    StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                    if (listener != null) {
+                        listener.onAdShow();
+                    }
+
+                }
+            });
+            adContainer.OOO0OoOO0oO0OOO0O00(activity, parent, config, aspectRatio);
+        } else {
+            StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+            if (listener != null) {
+                listener.OOO0OoOO0oO0OOO0O00(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+            }
+
+        }
+    }
+
+    public static OOoo0OooOOOO000Oo o0OoO0OooOOO0() {
+        if (OOO0OoOO0oO0OOO0O00 == null) {
+            synchronized(OOoo0OooOOOO000Oo.class) {
+                if (OOO0OoOO0oO0OOO0O00 == null) {
+                    OOO0OoOO0oO0OOO0O00 = new OOoo0OooOOOO000Oo();
+                }
+            }
+        }
+
+        return OOO0OoOO0oO0OOO0O00;
+    }
+
+    private void oOOOooOoo0(Activity activity, String placementId, FrameLayout viewGroup, o0oOOOO00OOo0OOo0oo adSlot, float adSize, O0OOOOOo0Oo00OoOOo callback) {
+        androidx.core.oO0o0O000O dequeued = androidx.core.OO0Ooo0O0Oo0O0o0O.O0oO000o00o0O0o0().OOO0OoOO0oO0OOO0O00();
+        this.O0oO000o00o0O0o0_3 = dequeued;
+        if (dequeued == null) {
+            StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+            this.oOooo0o0000oO(activity, placementId, viewGroup, adSlot, adSize, callback);
+        } else if (dequeued.o0O00o0OoOoo() == null) {
+            StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+            this.oOooo0o0000oO(activity, placementId, viewGroup, adSlot, adSize, callback);
+        } else if (this.O0oO000o00o0O0o0_3.o0O00o0OoOoo() != null && !((INativeAdvanceData)this.O0oO000o00o0O0o0_3.o0O00o0OoOoo()).isAdValid()) {
+            StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+            this.oOooo0o0000oO(activity, placementId, viewGroup, adSlot, adSize, callback);
+        } else {
+            StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+            this.O00o00OoOoO00O0(this.O0oO000o00o0O0o0_3, activity, viewGroup, adSlot, adSize, callback);
+        }
+    }
+
+    private synchronized void oOooo0o0000oO(Activity activity, String pid, FrameLayout viewGroup, o0oOOOO00OOo0OOo0oo adSlot, float adSize, O0OOOOOo0Oo00OoOOo listener) {
+        this.O0oO000o00o0O0o0_3 = new androidx.core.oO0o0O000O();
+        this.O0oO000o00o0O0o0_3.O0oO000o00o0O0o0(pid);
+        this.O0oO000o00o0O0o0_3.O0oO000o00o0O0o0(new androidx.core.OoooOO00oo0000o0O() {
+            @Override
+            public void onAdReady() {
+                if (listener != null) {
+                    listener.O0oO000o00o0O0o0();
+                }
+
+                StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                OOoo0OooOOOO000Oo.this.O00o00OoOoO00O0(OOoo0OooOOOO000Oo.this.O0oO000o00o0O0o0_3, activity, viewGroup, adSlot, adSize, listener);
+            }
+
+            @Override
+            public void onLoadAdFail(String error) {
+                StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                if (listener != null) {
+                    listener.OOO0OoOO0oO0OOO0O00(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                }
+
+            }
+        });
+        this.O0oO000o00o0O0o0_3.O0oO000o00o0O0o0(activity);
+    }
+
+    public synchronized void Oo0O0O0Oo0o(Activity activity, String pid, FrameLayout viewGroup, o0oOOOO00OOo0OOo0oo adSlot, float adSize, O0OOOOOo0Oo00OoOOo listener) {
+        this.oO0OoO0o0oO0oo00();
+        androidx.core.Oo00O0OOOOoO0o0O0.OOO0OoOO0oO0OOO0O00().o0O00o0OoOoo.execute(() -> {
+            this.oOOOooOoo0(activity, pid, viewGroup, adSlot, adSize, listener);
+        });
+    }
+
+    public synchronized void oO0OoO0o0oO0oo00() {
+        androidx.core.oO0o0O000O current = this.O0oO000o00o0O0o0_3;
+        if (current != null) {
+            current.O00o00OoOoO00O0();
+        }
+
+    }
+
+    static {
+        StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+    }
+}

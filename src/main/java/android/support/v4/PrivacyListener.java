@@ -1,0 +1,6 @@
+package android.support.v4;
+
+public interface PrivacyListener {
+    void onAgree();
+    void onRefuse();
+}

@@ -1,0 +1,122 @@
+package android.support.v4;
+
+import android.app.Activity;
+
+import androidx.core.Oo00O0OOOOoO0o0O0;
+import androidx.core.OoooOO00oo0000o0O;
+import androidx.core.o00ooO0oOooo00;
+import androidx.core.oO00o0OOOo00O0ooO;
+import androidx.core.oO0O0oo0oOOo0;
+
+import com.heytap.msp.mobad.api.ad.RewardVideoAd;
+
+import org.brilaria.saturn.stark.oppo.StringDecoder;
+
+public class RewardAdManager {
+  private static volatile RewardAdManager instance;
+  private o00ooO0oOooo00 currentAd;
+
+  private synchronized void showAd(final o00ooO0oOooo00 ad,
+                                   final Activity activity,
+                                   final AdListener listener) {
+    if (ad == null || activity == null) {
+      if (listener != null) {
+        listener.onLoadAdFail(
+            StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+      return;
+    }
+    ad.O0oO000o00o0O0o0(new oO00o0OOOo00O0ooO() {
+      @Override
+      public void onAdShow() {
+        if (listener != null) listener.onAdShow();
+      }
+
+      @Override
+      public void onClick() {
+      }
+
+      @Override
+      public void onReward() {
+        if (listener != null) listener.onReward();
+      }
+
+      @Override
+      public void onValid() {
+        if (listener != null) listener.onValid();
+        RewardAdManager.this.loadReward(activity, ad.O0oO000o00o0O0o0(), listener);
+      }
+
+      @Override
+      public void onError() {
+      }
+
+      @Override
+      public void onClose() {
+        if (listener != null) listener.onClose();
+        RewardAdManager.this.release();
+      }
+    });
+    ad.oO0OoO0o0oO0oo00();
+  }
+
+  public static RewardAdManager getInstance() {
+    if (instance == null) {
+      synchronized (RewardAdManager.class) {
+        if (instance == null) {
+          instance = new RewardAdManager();
+        }
+      }
+    }
+    return instance;
+  }
+
+  private void loadAd(Activity activity, String id, AdListener listener) {
+    o00ooO0oOooo00 ad = oO0O0oo0oOOo0.O0oO000o00o0O0o0().OOO0OoOO0oO0OOO0O00();
+    currentAd = ad;
+    if (ad == null) {
+      requestAd(activity, id, listener);
+    } else if (ad.o0O00o0OoOoo() != null
+        && !((RewardVideoAd) currentAd.o0O00o0OoOoo()).isReady()) {
+      // 广告未就绪，重新加载
+      loadReward(activity, id, listener);
+    } else {
+      showAd(currentAd, activity, listener);
+    }
+  }
+
+  private synchronized void requestAd(final Activity activity, final String id,
+                                      final AdListener listener) {
+    currentAd = new o00ooO0oOooo00();
+    currentAd.O0oO000o00o0O0o0(id);
+    currentAd.O0oO000o00o0O0o0(new OoooOO00oo0000o0O() {
+      @Override
+      public void onAdReady() {
+        if (listener != null) listener.onAdReady();
+        RewardAdManager.this.showAd(RewardAdManager.this.currentAd, activity, listener);
+      }
+
+      @Override
+      public void onLoadAdFail(String msg) {
+        if (listener != null) listener.onLoadAdFail(msg);
+      }
+    });
+    currentAd.O0oO000o00o0O0o0(activity);
+  }
+
+  public synchronized void loadReward(final Activity activity, final String id,
+                                      final AdListener listener) {
+    release();
+    Oo00O0OOOOoO0o0O0.OOO0OoOO0oO0OOO0O00().oOOOooOoo0.execute(() -> {
+      loadAd(activity, id, listener);
+    });
+  }
+
+  public void release() {
+    o00ooO0oOooo00 ad = currentAd;
+    if (ad != null) {
+      ad.oOooo0o0000oO();
+      currentAd = null;
+    }
+  }
+}

@@ -1,0 +1,704 @@
+package androidx.core;
+
+import android.support.v4.O00O0000OOoo0o0OOO;
+import android.text.TextUtils;
+
+import com.umeng.analytics.MobclickAgent;
+
+import org.brilaria.saturn.stark.oppo.StringDecryptor;
+
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Builds event parameter maps and sends them to Umeng analytics and to the app's own reporter.
+ */
+public class OO0000o0OOoOO0O0 {
+  private static final String logTag = StringDecryptor.decrypt(new byte[]{},
+      new byte[]{});
+
+  public static void reportEventWithEncodedValue(String key, String value) {
+    try {
+      HashMap<String, Object> hashMap = new HashMap<>();
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          oOOo00OOOO0O.lookupKeyName(value));
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
+
+      hashMap.toString();
+
+      StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+          StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hashMap);
+
+      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{},
+          new byte[]{}), "");
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  public static void reportEventWithEncodedValueAlt(String param, String value) {
+    try {
+      HashMap<String, Object> hashMap = new HashMap<>();
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), param);
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          oOOo00OOOO0O.lookupKeyName(value));
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
+
+      hashMap.toString();
+
+      StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+          StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hashMap);
+
+      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      reporter.sendReport(param, value, StringDecryptor.decrypt(new byte[]{},
+          new byte[]{}), "");
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  public static void reportEventWithEncodedValueB(String key, String value) {
+    try {
+      HashMap<String, Object> hashMap = new HashMap<>();
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          oOOo00OOOO0O.lookupKeyName(value));
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
+
+      hashMap.toString();
+      StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+
+      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+          StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          hashMap);
+
+      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{},
+          new byte[]{}), "");
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  private static long getTimestamp() {
+    Date date = new Date(System.currentTimeMillis());
+    return date.getTime();
+  }
+
+  public static void reportEventWithParams(String param, String value) {
+    try {
+      HashMap<String, Object> hashMap = new HashMap<>();
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), param);
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          oOOo00OOOO0O.lookupKeyName(value));
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(
+          new byte[]{}, new byte[]{}));
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
+
+      hashMap.toString();
+      StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+          StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          hashMap);
+
+      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      reporter.sendReport(param, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  public static void reportEventWithExtra(String key, String value, String extra) {
+    try {
+      HashMap<String, Object> hashMap = new HashMap<>();
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          oOOo00OOOO0O.lookupKeyName(value));
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
+
+      hashMap.toString();
+      StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+          StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          hashMap);
+
+      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  public static void reportEventWithMap(String param, Map<String, String> map) {
+    if (TextUtils.isEmpty(param)) {
+      return;
+    }
+    HashMap<String, Object> hashMap = new HashMap<>();
+    try {
+      if (map.size() > 0) {
+        // Every entry of the given map is copied under a prefixed key.
+        for (Map.Entry<String, String> stringStringEntry : map.entrySet()) {
+          String key = stringStringEntry.getKey();
+          Object value = stringStringEntry.getValue();
+          hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key, value);
+        }
+      }
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), param);
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
+
+      hashMap.toString();
+      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(), param, hashMap);
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  public static void reportEventWithValue(String key, String value) {
+    try {
+      HashMap<String, Object> hashMap = new HashMap<>();
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          oOOo00OOOO0O.lookupKeyName(value));
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
+
+      hashMap.toString();
+      StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+          StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hashMap);
+
+      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  public static void reportEventWithValueAlt(String param, String value) {
+    try {
+      HashMap<String, Object> hashMap = new HashMap<>();
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), param);
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          oOOo00OOOO0O.lookupKeyName(value));
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
+
+      hashMap.toString();
+      StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+          StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hashMap);
+
+      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      reporter.sendReport(param, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  public static void reportEventWithValueB(String param, String value) {
+    try {
+      HashMap<String, Object> hashMap = new HashMap<>();
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), param);
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          oOOo00OOOO0O.lookupKeyName(value));
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
+
+      hashMap.toString();
+
+      StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+
+      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+          StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          hashMap);
+
+      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      reporter.sendReport(param, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  public static void reportDefaultEvent() {
+    try {
+      HashMap<String, Object> hashMap = new HashMap<>();
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
+
+      hashMap.toString();
+      StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+          StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          hashMap);
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  public static void reportEventWithTimestamp(String key, String value) {
+    try {
+      HashMap<String, Object> hashMap = new HashMap<>();
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          oOOo00OOOO0O.lookupKeyName(value));
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
+
+      hashMap.toString();
+
+      StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+          StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          hashMap);
+
+      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  public static void reportEventWithTimestampAndExtra(String key, String value, String extra) {
+    try {
+      HashMap<String, Object> hashMap = new HashMap<>();
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          oOOo00OOOO0O.lookupKeyName(value));
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
+
+      hashMap.toString();
+      StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+          StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          hashMap);
+
+      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  public static void reportEventWithTimestampB(String key, String value) {
+    try {
+      HashMap<String, Object> hashMap = new HashMap<>();
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          oOOo00OOOO0O.lookupKeyName(value));
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
+
+      hashMap.toString();
+      StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+          StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          hashMap);
+
+      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  public static void reportEventWithTimestampC(String key, String value) {
+    try {
+      HashMap<String, Object> hashMap = new HashMap<>();
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          oOOo00OOOO0O.lookupKeyName(value));
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
+
+      hashMap.toString();
+      StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+          StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          hashMap);
+
+      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  public static void reportEventWithTimestampD(String key, String value) {
+    try {
+      HashMap<String, Object> hashMap = new HashMap<>();
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          oOOo00OOOO0O.lookupKeyName(value));
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
+
+      hashMap.toString();
+      StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+          StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          hashMap);
+
+      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  public static void reportEventWithTimestampE(String key, String value) {
+    try {
+      HashMap<String, Object> hashMap = new HashMap<>();
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          oOOo00OOOO0O.lookupKeyName(value));
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
+
+      hashMap.toString();
+      StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+          StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          hashMap);
+
+      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  public static void reportEventWithTimestampF(String key, String value) {
+    try {
+      HashMap<String, Object> hashMap = new HashMap<>();
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          oOOo00OOOO0O.lookupKeyName(value));
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
+
+      hashMap.toString();
+      StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+          StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          hashMap);
+
+      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  public static void reportEventWithTimestampG(String key, String value, String extra) {
+    try {
+      HashMap<String, Object> hashMap = new HashMap<>();
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          oOOo00OOOO0O.lookupKeyName(value));
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
+
+      hashMap.toString();
+      StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+          StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          hashMap);
+
+      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  public static void reportEventWithTimestampH(String key, String value) {
+    try {
+      HashMap<String, Object> hashMap = new HashMap<>();
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          oOOo00OOOO0O.lookupKeyName(value));
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
+
+      hashMap.toString();
+      StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+          StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          hashMap);
+
+      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  public static void reportEventWithTimestampI(String key, String value) {
+    try {
+      HashMap<String, Object> hashMap = new HashMap<>();
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          oOOo00OOOO0O.lookupKeyName(value));
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
+
+      hashMap.toString();
+      StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+          StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          hashMap);
+
+      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  public static void reportEventWithTimestampJ(String key, String value, String extra) {
+    try {
+      HashMap<String, Object> hashMap = new HashMap<>();
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          oOOo00OOOO0O.lookupKeyName(value));
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
+
+      hashMap.toString();
+      StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+          StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          hashMap);
+
+      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  public static void reportEventStrings(String param, String value) {
+    HashMap<String, String> hashMap = new HashMap<>();
+    hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), param);
+    hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value);
+    reportEventWithMap(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hashMap);
+  }
+
+  public static void reportEventWithTimestampK(String key, String value) {
+    try {
+      HashMap<String, Object> hashMap = new HashMap<>();
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          oOOo00OOOO0O.lookupKeyName(value));
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
+
+      hashMap.toString();
+      StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+          StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hashMap);
+
+      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  public static void reportEventWithTimestampL(String key, String value) {
+    try {
+      HashMap<String, Object> hashMap = new HashMap<>();
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          oOOo00OOOO0O.lookupKeyName(value));
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
+
+      hashMap.toString();
+      StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+          StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          hashMap);
+
+      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  public static void reportEventWithTimestampM(String key, String value) {
+    try {
+      HashMap<String, Object> hashMap = new HashMap<>();
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          oOOo00OOOO0O.lookupKeyName(value));
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
+
+      hashMap.toString();
+      StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+          StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          hashMap);
+
+      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  public static void reportEventWithTimestampN(String key, String value) {
+    try {
+      HashMap<String, Object> hashMap = new HashMap<>();
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          oOOo00OOOO0O.lookupKeyName(value));
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
+
+      hashMap.toString();
+      StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+          StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          hashMap);
+
+      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  public static void reportEventWithTimestampO(String key, String value, String extra) {
+    try {
+      HashMap<String, Object> hashMap = new HashMap<>();
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          oOOo00OOOO0O.lookupKeyName(value));
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
+
+      hashMap.toString();
+      StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+          StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          hashMap);
+
+      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  public static void reportEventWithTimestampP(String key, String value) {
+    try {
+      HashMap<String, Object> hashMap = new HashMap<>();
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          oOOo00OOOO0O.lookupKeyName(value));
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
+
+      hashMap.toString();
+      StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+          StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          hashMap);
+
+      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  public static void reportEventWithTimestampQ(String key, String value) {
+    try {
+      HashMap<String, Object> hashMap = new HashMap<>();
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          oOOo00OOOO0O.lookupKeyName(value));
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
+
+      hashMap.toString();
+      StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+          StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          hashMap);
+
+      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  public static void reportEventWithTimestampR(String key, String value, String extra) {
+    try {
+      HashMap<String, Object> hashMap = new HashMap<>();
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          oOOo00OOOO0O.lookupKeyName(value));
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
+
+      hashMap.toString();
+      StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+          StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          hashMap);
+
+      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  public static void reportEventWithTimestampS(String key, String value) {
+    try {
+      HashMap<String, Object> hashMap = new HashMap<>();
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          oOOo00OOOO0O.lookupKeyName(value));
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
+
+      hashMap.toString();
+      StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+          StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          hashMap);
+
+      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  public static void reportEventWithTimestampT(String key, String value) {
+    try {
+      HashMap<String, Object> hashMap = new HashMap<>();
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          oOOo00OOOO0O.lookupKeyName(value));
+      hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
+
+      hashMap.toString();
+      StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+          StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+          hashMap);
+
+      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+}

@@ -1,0 +1,67 @@
+package androidx.core;
+
+import android.support.v4.O000O00o00OO0oOOo00;
+import android.support.v4.Oo0oooO0O00;
+import android.text.TextUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.brilaria.saturn.stark.oppo.StringDecryptor;
+
+// Schedules a retry when the reply is empty or cannot be decrypted
+class OOO0OOOo0O0$OOO0OoOO0oO0OOO0O00 extends oO0ooOOOo0 {
+    final OOO0OOOo0O0 this$0;
+
+    OOO0OOOo0O0$OOO0OoOO0oO0OOO0O00(OOO0OOOo0O0 configManager) {
+        this.this$0 = configManager;
+    }
+
+    @Override
+    public void O0oO000o00o0O0o0() {
+        String config = oOOo00OOOO0O.OOO0OoOO0oO0OOO0O00(null).toString();
+        try {
+            config = Oo0oooO0O00.OOO0OoOO0oO0OOO0O00(config);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        String result = OOOooOOOOoOOO0.O0oO000o00o0O0o0(this$0.O0oO000o00o0O0o0_3, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getBytes());
+        if(TextUtils.isEmpty(result)){
+            OOO0OOOo0O0.oOOOooOoo0(this$0);
+            OO0000o0OOoOO0O0.oO0000O0OO0o(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            return;
+        }
+        try {
+            result = Oo0oooO0O00.O0oO000o00o0O0o0(result);
+        } catch (Exception e) {
+            e.printStackTrace();
+            OOO0OOOo0O0.oOOOooOoo0(this$0);
+            OO0000o0OOoOO0O0.oO0000O0OO0o(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            return;
+        }
+        if(TextUtils.isEmpty(result)){
+            OOO0OOOo0O0.oOOOooOoo0(this$0);
+            OO0000o0OOoOO0O0.oO0000O0OO0o(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            return;
+        }
+        try {
+            JSONObject jsonObject = new JSONObject(result);
+
+            if (jsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 200) {
+
+                JSONObject content = new JSONObject(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+
+                if(!TextUtils.isEmpty(content.toString())){
+                    O000O00o00OO0oOOo00.oOOOooOoo0().OOO0OoOO0oO0OOO0O00(content.optLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                    O000O00o00OO0oOOo00.oOOOooOoo0().o0OoO0OooOOO0(content.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                }
+                OO0000o0OOoOO0O0.oO0000O0OO0o(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), content.toString());
+            }
+
+        } catch (JSONException e) {
+            e.printStackTrace();
+            OO0000o0OOoOO0O0.oO0000O0OO0o(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
+        OOO0OOOo0O0.o0O00o0OoOoo(this$0);
+    }
+
+}

@@ -1,0 +1,154 @@
+package com.briroren.oppo.boot.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.support.v4.O0OOO00OOooooO0;
+import android.support.v4.O0OOOOO0oO0OOo0OOO;
+import android.support.v4.O0OOOOOo0Oo00OoOOo;
+import android.support.v4.OOooOOOO000o;
+import android.support.v4.Oo0000O00O0Ooo00O0;
+import android.support.v4.o00OOOO0ooO0OOO000;
+import android.support.v4.ooO0o0O00O0Oo0o;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.briroren.net.nearme.gamecenter.R;
+import com.briroren.oppo.boot.FakerApp;
+
+/**
+ * Timeline: onCreate waits 2000 ms, then checkAndShowAd. On the direct path the splash ad gets
+ * 6000 ms before the fallback jump, so the game opens no later than about 8 s unless the ad shows
+ * or is clicked.
+ */
+public class HealthyActivity extends Activity {
+    private o00OOOO0ooO0OOO000 adLoader;
+    private Handler uiHandler = new Handler(Looper.getMainLooper());
+    private boolean pendingJump;
+    private void goToGame() {
+        startActivity(new Intent(HealthyActivity.this, GameActivity.class));
+        // Dropping the handler cancels the 6000 ms fallback, so the game is not opened a second
+        // time.
+        releaseHandler();
+        finish();
+    }
+
+    private void checkAndShowAd() {
+        // Clears any pending callbacks so an earlier scheduled step cannot fire alongside this
+        // one.
+        uiHandler.removeCallbacksAndMessages(null);
+        if (O0OOO00OOooooO0.O0oO000o00o0O0o0(this)) {
+            loadSplashAd();
+        } else {
+            O0OOO00OOooooO0.OOO0OOOo0O0(this, "ap", new O0OOOOO0oO0OOo0OOO() {
+                @Override
+                public void O0oO000o00o0O0o0() {
+                    finish();
+                }
+
+                @Override
+                public void OOO0OoOO0oO0OOO0O00() {
+                    FakerApp.initSdk();
+                    // After the SDK init there is another 2000 ms wait before the splash ad loads.
+                    uiHandler.postDelayed(() -> loadAdAfterPrivacy(), 2000);
+                }
+
+                private void loadAdAfterPrivacy() {
+                    loadSplashAd();
+                }
+            });
+        }
+    }
+    private void showAuthorInfo(){
+        TextView tvAuthor = findViewById(R.id.tv_author);
+        if(null!=tvAuthor){
+            tvAuthor.setText(String.format(getString(R.string.splash_app_author),"示例软件工作室"));
+        }
+        TextView tvNumber = findViewById(R.id.tv_number);
+        if(null!=tvNumber){
+            tvNumber.setText(String.format(getString(R.string.splash_app_number),"2000SRE000000"));
+        }
+    }
+
+    private void releaseHandler(){
+        if(null!=uiHandler){
+            uiHandler.removeCallbacksAndMessages(null);
+            // uiHandler stays null after this call. Any code that later posts to it must run
+            // before this point.
+            uiHandler = null;
+        }
+    }
+    private void loadSplashAd() {
+        Oo0000O00O0Ooo00O0.OOO0OoOO0oO0OOO0O00();
+        // Fallback: if the ad never shows or closes, the game opens after 6000 ms.
+        uiHandler.postDelayed(() -> HealthyActivity.this.goToGame(), 6000);
+        adLoader = new o00OOOO0ooO0OOO000();
+        adLoader.oOooo0o0000oO(this, ooO0o0O00O0Oo0o.o0O00o0OoOoo(), new O0OOOOOo0Oo00OoOOo() {
+            @Override
+            public void onValid() {
+                OOooOOOO000o.oOooo0o0000oO(this);
+            }
+
+            @Override
+            public void O0oO000o00o0O0o0() {
+                OOooOOOO000o.O0oO000o00o0O0o0(this);
+            }
+
+            @Override
+            public void OOO0OoOO0oO0OOO0O00(String message) {
+                goToGame();
+            }
+
+            @Override
+            public void onAdShow() {
+                // Once the ad is visible, the fallback is cancelled and onClose drives the jump.
+                releaseHandler();
+            }
+
+            @Override
+            public void onReward() {
+                OOooOOOO000o.o0O00o0OoOoo(this);
+            }
+
+            @Override
+            public void onClick() {
+                releaseHandler();
+                // The click leaves this screen, so the jump waits until onResume brings the user
+                // back.
+                pendingJump = true;
+            }
+
+            @Override
+            public void onClose() {
+                goToGame();
+            }
+        });
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.faker_layout_splash);
+
+        ImageView img_age_adapter = findViewById(R.id.iv_age_adapter);
+        if(img_age_adapter!=null){
+            img_age_adapter.setVisibility(View.VISIBLE);
+            img_age_adapter.setImageDrawable(getDrawable(R.drawable.aap_age_adapter));
+        }
+        showAuthorInfo();
+        pendingJump = false;
+        uiHandler.postDelayed(() -> HealthyActivity.this.checkAndShowAd(), 2000);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (pendingJump) {
+            pendingJump = false;
+            goToGame();
+        }
+    }
+}

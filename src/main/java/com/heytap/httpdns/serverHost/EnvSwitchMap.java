@@ -1,0 +1,34 @@
+package com.heytap.httpdns.serverHost;
+
+import android.support.v4.O00OoOO0O0oO00ooo;
+
+/**
+ * Each array maps an enum constant's ordinal to a switch case label. Sizing by values().length
+ * keeps every ordinal in range, and a constant left unset stays 0, which a switch treats as its
+ * default branch.
+ */
+public final class EnvSwitchMap {
+    public static final int[] $SwitchMap$android$support$v4$O00OoOO0O0oO00ooo = new int[O00OoOO0O0oO00ooo.values().length];
+    /**
+     * These blank finals must be assigned exactly once in the static block below.
+     */
+    public static final int[] $SwitchMap$android$support$v4$O00OoOO0O0oO00ooo$;
+    public static final int[] $SwitchMap$android$support$v4$O00OoOO0O0oO00ooo$$;
+    public static final int[] $SwitchMap$android$support$v4$O00OoOO0O0oO00ooo$$$;
+
+    static {
+        O00OoOO0O0oO00ooo test = O00OoOO0O0oO00ooo.TEST;
+        $SwitchMap$android$support$v4$O00OoOO0O0oO00ooo[test.ordinal()] = 1;
+        O00OoOO0O0oO00ooo dev = O00OoOO0O0oO00ooo.DEV;
+        $SwitchMap$android$support$v4$O00OoOO0O0oO00ooo[dev.ordinal()] = 2;
+        $SwitchMap$android$support$v4$O00OoOO0O0oO00ooo$ = new int[O00OoOO0O0oO00ooo.values().length];
+        $SwitchMap$android$support$v4$O00OoOO0O0oO00ooo$[test.ordinal()] = 1;
+        $SwitchMap$android$support$v4$O00OoOO0O0oO00ooo$[dev.ordinal()] = 2;
+        $SwitchMap$android$support$v4$O00OoOO0O0oO00ooo$$ = new int[O00OoOO0O0oO00ooo.values().length];
+        $SwitchMap$android$support$v4$O00OoOO0O0oO00ooo$$[test.ordinal()] = 1;
+        $SwitchMap$android$support$v4$O00OoOO0O0oO00ooo$$[dev.ordinal()] = 2;
+        // Only TEST is set here, so DEV reads 0 from this array.
+        $SwitchMap$android$support$v4$O00OoOO0O0oO00ooo$$$ = new int[O00OoOO0O0oO00ooo.values().length];
+        $SwitchMap$android$support$v4$O00OoOO0O0oO00ooo$$$[test.ordinal()] = 1;
+    }
+}

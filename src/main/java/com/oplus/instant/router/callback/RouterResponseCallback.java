@@ -1,0 +1,36 @@
+package com.oplus.instant.router.callback;
+
+import android.support.v4.O00O00O0oo0o0;
+import android.support.v4.OOooO00O000;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class RouterResponseCallback extends Callback {
+
+  private Callback delegate;
+
+  public void setDelegate(Callback delegate) {
+    // A null delegate is replaced by a no-op callback.
+    this.delegate = delegate == null ? new NoOpCallback() : delegate;
+  }
+
+  @Override
+  public void onResponse(Response response) {
+
+    // Code 1 counts as success. Any other code reports its message as failMsg.
+    if (1 != response.getCode()) {
+      Map<String, String> map = new HashMap<>();
+      map.put("failMsg", response.getMsg());
+      OOooO00O000.O0oO000o00o0O0o0()
+        .o0OoO0OooOOO0()
+        .onStat(map);
+    }
+    O00O00O0oo0o0.o0O00o0OoOoo("router_response", response.toString());
+    // The delegate is cleared after forwarding, so it receives only the first response.
+    if (delegate != null) {
+      delegate.onResponse(response);
+      delegate = null;
+    }
+  }
+}

@@ -1,0 +1,153 @@
+package org.brilaria.saturn.stark.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.support.v4.O00O0000OOoo0o0OOO;
+import android.support.v4.O0OOOOOo0Oo00OoOOo;
+import android.support.v4.OO0ooO0oOo000000O;
+import android.support.v4.OOooOOOO000o;
+import android.support.v4.Oo0000O00O0Ooo00O0;
+import android.support.v4.Oo0OOOoOO00OO00;
+import android.support.v4.o00OOOO0ooO0OOO000;
+import android.text.TextUtils;
+import android.view.Window;
+
+import androidx.core.OOO0OoOO0oO0OOO0O00;
+import androidx.core.o0OoO0OooOOO0;
+import androidx.core.oO0000O0OO0o;
+import androidx.core.oO0OoO0o0oO0oo00;
+
+public class HopSplashActivity extends Activity {
+
+    private o00OOOO0ooO0OOO000 splashAd;
+    private Handler handler = new Handler(Looper.getMainLooper());
+    private boolean clicked;
+
+    private void startTargetActivity() {
+        try {
+            Intent intent;
+            if (MainActivity.getInstance() != null) {
+                Class<?> mainActivityClass = Class.forName(Oo0OOOoOO00OO00.oOOOooOoo0().o0OoO0OooOOO0());
+                intent = new Intent(this, mainActivityClass);
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            } else {
+                Class<?> splashActivityClass = Class.forName(Oo0OOOoOO00OO00.oOOOooOoo0().Oo0O0O0Oo0o());
+                intent = new Intent(this, splashActivityClass);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            startActivity(intent);
+            cancelDelayedJump();
+            finish();
+        } catch (ClassNotFoundException e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void jumpToMain() {
+        try {
+            if (oO0OoO0o0oO0oo00.O0oO000o00o0O0o0().oOOOooOoo0() || o0OoO0OooOOO0.O0oO000o00o0O0o0().oOOOooOoo0()) {
+                Class<?> mainActivityClass = Class.forName(Oo0OOOoOO00OO00.oOOOooOoo0().o0OoO0OooOOO0());
+                Intent intent = new Intent(this, mainActivityClass);
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                startActivity(intent);
+            }
+        } catch (ClassNotFoundException e) {
+            e.printStackTrace();
+        }
+        cancelDelayedJump();
+        finish();
+    }
+
+    private void loadSplashAd() {
+        Oo0000O00O0Ooo00O0.OOO0OoOO0oO0OOO0O00();
+        handler.postDelayed(this::jumpToMain, 6000);
+        splashAd = new o00OOOO0ooO0OOO000();
+        splashAd.oOooo0o0000oO(this, OO0ooO0oOo000000O.o0OoO0OooOOO0().OOO0OoOO0oO0OOO0O00(), new O0OOOOOo0Oo00OoOOo() {
+            @Override
+            public void O0oO000o00o0O0o0() {
+                OOooOOOO000o.O0oO000o00o0O0o0(this);
+            }
+
+            @Override
+            public void OOO0OoOO0oO0OOO0O00(String errorMessage) {
+                jumpToMain();
+            }
+
+            @Override
+            public void onAdShow() {
+                cancelDelayedJump();
+            }
+
+            @Override
+            public void onClick() {
+                cancelDelayedJump();
+                clicked = true;
+            }
+
+            @Override
+            public void onClose() {
+                jumpToMain();
+            }
+
+            @Override
+            public void onReward() {
+                OOooOOOO000o.o0O00o0OoOoo(this);
+            }
+
+            @Override
+            public void onValid() {
+                OOooOOOO000o.oOooo0o0000oO(this);
+            }
+        });
+    }
+
+    private void cancelDelayedJump() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        super.onCreate(savedInstanceState);
+        clicked = false;
+        OOO0OoOO0oO0OOO0O00.O00o00OoOoO00O0().O0oO000o00o0O0o0(false);
+        String type = getIntent().getStringExtra("type");
+        if (!TextUtils.isEmpty(type) && type.equals("splash")) {
+            loadSplashAd();
+            return;
+        }
+        Uri uri = getIntent().getData();
+        if (uri != null && "".equals(uri.getScheme())) {
+            oO0000O0OO0o.O0oO000o00o0O0o0(O00O0000OOoo0o0OOO.o0OoO0OooOOO0().OOO0OoOO0oO0OOO0O00()).O0oO000o00o0O0o0(1, uri.getHost(), 1, 0);
+            startTargetActivity();
+        } else {
+            jumpToMain();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (splashAd != null) {
+            splashAd.o0OoO0OooOOO0();
+            splashAd = null;
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (clicked) {
+            clicked = false;
+            jumpToMain();
+        }
+    }
+
+}
