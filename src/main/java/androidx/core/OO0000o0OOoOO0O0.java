@@ -1,6 +1,6 @@
 package androidx.core;
 
-import android.support.v4.O00O0000OOoo0o0OOO;
+import android.support.v4.AppContextHolder;
 import android.text.TextUtils;
 
 import com.umeng.analytics.MobclickAgent;
@@ -29,7 +29,7 @@ public class OO0000o0OOoOO0O0 {
       hashMap.toString();
 
       StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+      MobclickAgent.onEventObject(AppContextHolder.getInstance().getContext(),
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hashMap);
 
       O0oOOOO0oO reporter = new O0oOOOO0oO();
@@ -51,7 +51,7 @@ public class OO0000o0OOoOO0O0 {
       hashMap.toString();
 
       StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+      MobclickAgent.onEventObject(AppContextHolder.getInstance().getContext(),
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hashMap);
 
       O0oOOOO0oO reporter = new O0oOOOO0oO();
@@ -73,7 +73,7 @@ public class OO0000o0OOoOO0O0 {
       hashMap.toString();
       StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+      MobclickAgent.onEventObject(AppContextHolder.getInstance().getContext(),
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 
@@ -102,7 +102,7 @@ public class OO0000o0OOoOO0O0 {
 
       hashMap.toString();
       StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+      MobclickAgent.onEventObject(AppContextHolder.getInstance().getContext(),
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 
@@ -124,7 +124,7 @@ public class OO0000o0OOoOO0O0 {
 
       hashMap.toString();
       StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+      MobclickAgent.onEventObject(AppContextHolder.getInstance().getContext(),
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 
@@ -153,7 +153,7 @@ public class OO0000o0OOoOO0O0 {
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
 
       hashMap.toString();
-      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(), param, hashMap);
+      MobclickAgent.onEventObject(AppContextHolder.getInstance().getContext(), param, hashMap);
     } catch (Exception e) {
       e.printStackTrace();
     }
@@ -169,7 +169,7 @@ public class OO0000o0OOoOO0O0 {
 
       hashMap.toString();
       StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+      MobclickAgent.onEventObject(AppContextHolder.getInstance().getContext(),
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hashMap);
 
       O0oOOOO0oO reporter = new O0oOOOO0oO();
@@ -189,7 +189,7 @@ public class OO0000o0OOoOO0O0 {
 
       hashMap.toString();
       StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+      MobclickAgent.onEventObject(AppContextHolder.getInstance().getContext(),
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hashMap);
 
       O0oOOOO0oO reporter = new O0oOOOO0oO();
@@ -199,7 +199,7 @@ public class OO0000o0OOoOO0O0 {
     }
   }
 
-  public static void reportEventWithValueB(String param, String value) {
+  public static void OOO0OOOo0O0(String param, String value) {
     try {
       HashMap<String, Object> hashMap = new HashMap<>();
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), param);
@@ -211,7 +211,7 @@ public class OO0000o0OOoOO0O0 {
 
       StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+      MobclickAgent.onEventObject(AppContextHolder.getInstance().getContext(),
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 
@@ -231,7 +231,7 @@ public class OO0000o0OOoOO0O0 {
 
       hashMap.toString();
       StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+      MobclickAgent.onEventObject(AppContextHolder.getInstance().getContext(),
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
     } catch (Exception e) {
@@ -252,7 +252,7 @@ public class OO0000o0OOoOO0O0 {
       hashMap.toString();
 
       StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+      MobclickAgent.onEventObject(AppContextHolder.getInstance().getContext(),
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 
@@ -274,7 +274,7 @@ public class OO0000o0OOoOO0O0 {
 
       hashMap.toString();
       StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+      MobclickAgent.onEventObject(AppContextHolder.getInstance().getContext(),
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 
@@ -295,7 +295,7 @@ public class OO0000o0OOoOO0O0 {
 
       hashMap.toString();
       StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+      MobclickAgent.onEventObject(AppContextHolder.getInstance().getContext(),
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 
@@ -316,7 +316,7 @@ public class OO0000o0OOoOO0O0 {
 
       hashMap.toString();
       StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+      MobclickAgent.onEventObject(AppContextHolder.getInstance().getContext(),
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 
@@ -337,7 +337,7 @@ public class OO0000o0OOoOO0O0 {
 
       hashMap.toString();
       StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+      MobclickAgent.onEventObject(AppContextHolder.getInstance().getContext(),
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 
@@ -358,7 +358,7 @@ public class OO0000o0OOoOO0O0 {
 
       hashMap.toString();
       StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+      MobclickAgent.onEventObject(AppContextHolder.getInstance().getContext(),
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 
@@ -381,7 +381,7 @@ public class OO0000o0OOoOO0O0 {
 
       hashMap.toString();
       StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+      MobclickAgent.onEventObject(AppContextHolder.getInstance().getContext(),
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 
@@ -403,7 +403,7 @@ public class OO0000o0OOoOO0O0 {
 
       hashMap.toString();
       StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+      MobclickAgent.onEventObject(AppContextHolder.getInstance().getContext(),
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 
@@ -424,7 +424,7 @@ public class OO0000o0OOoOO0O0 {
 
       hashMap.toString();
       StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+      MobclickAgent.onEventObject(AppContextHolder.getInstance().getContext(),
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 
@@ -447,7 +447,7 @@ public class OO0000o0OOoOO0O0 {
 
       hashMap.toString();
       StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+      MobclickAgent.onEventObject(AppContextHolder.getInstance().getContext(),
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 
@@ -469,7 +469,7 @@ public class OO0000o0OOoOO0O0 {
 
       hashMap.toString();
       StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+      MobclickAgent.onEventObject(AppContextHolder.getInstance().getContext(),
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 
@@ -480,7 +480,7 @@ public class OO0000o0OOoOO0O0 {
     }
   }
 
-  public static void reportEventStrings(String param, String value) {
+  public static void oO0000O0OO0o(String param, String value) {
     HashMap<String, String> hashMap = new HashMap<>();
     hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), param);
     hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value);
@@ -497,7 +497,7 @@ public class OO0000o0OOoOO0O0 {
 
       hashMap.toString();
       StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+      MobclickAgent.onEventObject(AppContextHolder.getInstance().getContext(),
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hashMap);
 
       O0oOOOO0oO reporter = new O0oOOOO0oO();
@@ -517,7 +517,7 @@ public class OO0000o0OOoOO0O0 {
 
       hashMap.toString();
       StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+      MobclickAgent.onEventObject(AppContextHolder.getInstance().getContext(),
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 
@@ -528,7 +528,7 @@ public class OO0000o0OOoOO0O0 {
     }
   }
 
-  public static void reportEventWithTimestampM(String key, String value) {
+  public static void oO0o0o0O0ooo00000(String key, String value) {
     try {
       HashMap<String, Object> hashMap = new HashMap<>();
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
@@ -538,7 +538,7 @@ public class OO0000o0OOoOO0O0 {
 
       hashMap.toString();
       StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+      MobclickAgent.onEventObject(AppContextHolder.getInstance().getContext(),
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 
@@ -561,7 +561,7 @@ public class OO0000o0OOoOO0O0 {
 
       hashMap.toString();
       StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+      MobclickAgent.onEventObject(AppContextHolder.getInstance().getContext(),
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 
@@ -583,7 +583,7 @@ public class OO0000o0OOoOO0O0 {
 
       hashMap.toString();
       StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+      MobclickAgent.onEventObject(AppContextHolder.getInstance().getContext(),
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 
@@ -604,7 +604,7 @@ public class OO0000o0OOoOO0O0 {
 
       hashMap.toString();
       StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+      MobclickAgent.onEventObject(AppContextHolder.getInstance().getContext(),
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 
@@ -615,7 +615,7 @@ public class OO0000o0OOoOO0O0 {
     }
   }
 
-  public static void reportEventWithTimestampQ(String key, String value) {
+  public static void oOooo0o0000oO(String key, String value) {
     try {
       HashMap<String, Object> hashMap = new HashMap<>();
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
@@ -627,7 +627,7 @@ public class OO0000o0OOoOO0O0 {
 
       hashMap.toString();
       StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+      MobclickAgent.onEventObject(AppContextHolder.getInstance().getContext(),
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 
@@ -638,7 +638,7 @@ public class OO0000o0OOoOO0O0 {
     }
   }
 
-  public static void reportEventWithTimestampR(String key, String value, String extra) {
+  public static void oOooo0o0000oO(String key, String value, String extra) {
     try {
       HashMap<String, Object> hashMap = new HashMap<>();
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
@@ -649,7 +649,7 @@ public class OO0000o0OOoOO0O0 {
 
       hashMap.toString();
       StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+      MobclickAgent.onEventObject(AppContextHolder.getInstance().getContext(),
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 
@@ -670,7 +670,7 @@ public class OO0000o0OOoOO0O0 {
 
       hashMap.toString();
       StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+      MobclickAgent.onEventObject(AppContextHolder.getInstance().getContext(),
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 
@@ -691,7 +691,7 @@ public class OO0000o0OOoOO0O0 {
 
       hashMap.toString();
       StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-      MobclickAgent.onEventObject(O00O0000OOoo0o0OOO.getInstance().getContext(),
+      MobclickAgent.onEventObject(AppContextHolder.getInstance().getContext(),
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 

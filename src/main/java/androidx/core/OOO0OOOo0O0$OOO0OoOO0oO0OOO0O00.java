@@ -1,6 +1,6 @@
 package androidx.core;
 
-import android.support.v4.O000O00o00OO0oOOo00;
+import android.support.v4.SessionConfig;
 import android.support.v4.Oo0oooO0O00;
 import android.text.TextUtils;
 
@@ -51,8 +51,8 @@ class OOO0OOOo0O0$OOO0OoOO0oO0OOO0O00 extends oO0ooOOOo0 {
                 JSONObject content = new JSONObject(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
                 if(!TextUtils.isEmpty(content.toString())){
-                    O000O00o00OO0oOOo00.oOOOooOoo0().OOO0OoOO0oO0OOO0O00(content.optLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-                    O000O00o00OO0oOOo00.oOOOooOoo0().o0OoO0OooOOO0(content.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                    SessionConfig.getInstance().setTimestamp(content.optLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                    SessionConfig.getInstance().setLabel(content.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 }
                 OO0000o0OOoOO0O0.oO0000O0OO0o(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), content.toString());
             }

@@ -12,7 +12,7 @@ import org.brilaria.saturn.stark.oppo.ReaderJva;
 public class oOOo00OOOO0O {
 
     // Maps one of the known keys to its corresponding name; unknown keys get a default.
-    public static String O0oO000o00o0O0o0(String k) {
+    public static String lookupKeyName(String k) {
         if (k.equals(ReaderJva.decode(new byte[]{}, new byte[]{}))) {
             return ReaderJva.decode(new byte[]{}, new byte[]{});
         }

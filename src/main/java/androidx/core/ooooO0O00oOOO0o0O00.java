@@ -3,7 +3,7 @@ package androidx.core;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
-import android.support.v4.O00O0000OOoo0o0OOO;
+import android.support.v4.AppContextHolder;
 import android.support.v4.O0O0OOooO0O;
 import android.support.v4.OOo0O0ooOOoOo00oOO;
 import android.support.v4.o00o0O000o0;
@@ -118,7 +118,7 @@ public class ooooO0O00oOOO0o0O00 {
      */
     public void O0oO000o00o0O0o0(Context context) {
         if (context == null) {
-            context = O00O0000OOoo0o0OOO.o0OoO0OooOOO0().O0oO000o00o0O0o0();
+            context = AppContextHolder.getInstance().getApplication();
         }
         O0oO000o00o0O0o0_3 = context.getPackageName();
         if (TextUtils.isEmpty(O0oO000o00o0O0o0_3)) {

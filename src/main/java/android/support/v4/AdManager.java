@@ -5,15 +5,15 @@ import android.widget.FrameLayout;
 
 import com.heytap.msp.mobad.api.params.INativeAdvanceData;
 
-import androidx.core.AdCallback;
-import androidx.core.AdLoadListener;
-import androidx.core.LoaderQueue;
-import androidx.core.NativeAdPresenter;
-import androidx.core.PollScheduler;
+import androidx.core.oO00o0OOOo00O0ooO;
+import androidx.core.OoooOO00oo0000o0O;
+import androidx.core.OO0Ooo0O0Oo0O0o0O;
+import androidx.core.oO0o0O000O;
+import androidx.core.Oo00O0OOOOoO0o0O0;
 import org.brilaria.saturn.stark.oppo.StringDecryptor;
 
 public class AdManager {
-    private NativeAdPresenter adLoader;
+    private oO0o0O000O adLoader;
     private static AdManager instance;
 
     static {
@@ -37,21 +37,21 @@ public class AdManager {
         }
     }
 
-    private void prepareAd(final Activity activity, final String posId, final FrameLayout adContainer, final AdParams params, final float adSize, final AdListener listener) {
-        NativeAdPresenter presenter = LoaderQueue.getInstance().dequeue();
+    private void prepareAd(final Activity activity, final String posId, final FrameLayout adContainer, final o0oOOOO00OOo0OOo0oo params, final float adSize, final AdListener listener) {
+        oO0o0O000O presenter = OO0Ooo0O0Oo0O0o0O.O0oO000o00o0O0o0().OOO0OoOO0oO0OOO0O00();
         adLoader = presenter;
         if (presenter == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             loadAd(activity, posId, adContainer, params, adSize, listener);
             return;
         }
-        if (presenter.getNativeAdData() == null) {
+        if (presenter.o0O00o0OoOoo() == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             loadAd(activity, posId, adContainer, params, adSize, listener);
             return;
         }
-        if (adLoader.getNativeAdData() != null) {
-            if (!((INativeAdvanceData) adLoader.getNativeAdData()).isAdValid()) {
+        if (adLoader.o0O00o0OoOoo() != null) {
+            if (!((INativeAdvanceData) adLoader.o0O00o0OoOoo()).isAdValid()) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 loadAd(activity, posId, adContainer, params, adSize, listener);
                 return;
@@ -61,9 +61,9 @@ public class AdManager {
         showAd(adLoader, activity, adContainer, params, adSize, listener);
     }
 
-    public synchronized void loadAdAsync(final Activity activity, final String posId, final FrameLayout adContainer, final AdParams adParams, final float adSize, final AdListener listener) {
+    public synchronized void loadAdAsync(final Activity activity, final String posId, final FrameLayout adContainer, final o0oOOOO00OOo0OOo0oo adParams, final float adSize, final AdListener listener) {
         destroyAd();
-        PollScheduler.getInstance().tertiaryExecutor.execute(new Runnable() {
+        Oo00O0OOOOoO0o0O0.OOO0OoOO0oO0OOO0O00().o0O00o0OoOoo.execute(new Runnable() {
             @Override
             public void run() {
                 prepareAd(activity, posId, adContainer, adParams, adSize, listener);
@@ -71,14 +71,14 @@ public class AdManager {
         });
     }
 
-    private synchronized void loadAd(final Activity activity, String posId, final FrameLayout adContainer, final AdParams adParams, final float adSize, final AdListener listener) {
-        adLoader = new NativeAdPresenter();
-        adLoader.setPlacementId(posId);
-        adLoader.setListener(new AdLoadListener() {
+    private synchronized void loadAd(final Activity activity, String posId, final FrameLayout adContainer, final o0oOOOO00OOo0OOo0oo adParams, final float adSize, final AdListener listener) {
+        adLoader = new oO0o0O000O();
+        adLoader.O0oO000o00o0O0o0(posId);
+        adLoader.O0oO000o00o0O0o0(new OoooOO00oo0000o0O() {
             @Override
             public void onAdReady() {
                 if (null != listener) {
-                    listener.onAdReady();
+                    listener.O0oO000o00o0O0o0();
                 }
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -90,22 +90,22 @@ public class AdManager {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 if (null != listener) {
-                    listener.onLoadAdFail(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    listener.OOO0OoOO0oO0OOO0O00(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         });
-        adLoader.setActivity(activity);
+        adLoader.O0oO000o00o0O0o0(activity);
     }
 
-    private synchronized void showAd(final NativeAdPresenter adLoader, final Activity activity, final FrameLayout adContainer, final AdParams adParams, final float adSize, final AdListener listener) {
+    private synchronized void showAd(final oO0o0O000O adLoader, final Activity activity, final FrameLayout adContainer, final o0oOOOO00OOo0OOo0oo adParams, final float adSize, final AdListener listener) {
         if (adLoader == null || activity == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (null != listener) {
-                listener.onLoadAdFail(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                listener.OOO0OoOO0oO0OOO0O00(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        adLoader.setCallback(new AdCallback() {
+        adLoader.O0oO000o00o0O0o0(new oO00o0OOOo00O0ooO() {
             @Override
             public void onAdShow() {
                 if (null != listener) {
@@ -135,7 +135,7 @@ public class AdManager {
                     listener.onValid();
                 }
                 //预加载
-                loadAdAsync(activity, adLoader.getPlacementId(), adContainer, adParams, adSize, listener);
+                loadAdAsync(activity, adLoader.O0oO000o00o0O0o0(), adContainer, adParams, adSize, listener);
             }
 
             @Override
@@ -151,16 +151,16 @@ public class AdManager {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 if (null != listener) {
-                    listener.onLoadAdFail(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    listener.OOO0OoOO0oO0OOO0O00(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         });
-        adLoader.show(activity, adContainer, adParams, adSize);
+        adLoader.OOO0OoOO0oO0OOO0O00(activity, adContainer, adParams, adSize);
     }
 
     public synchronized void destroyAd() {
         if (adLoader != null) {
-            adLoader.destroy();
+            adLoader.O00o00OoOoO00O0();
             adLoader = null;
         }
     }

@@ -89,7 +89,7 @@ public class AdManager2 {
             @Override
             public void onAdReady() {
                 if (listener != null) {
-                    listener.onAdLoaded();
+                    listener.O0oO000o00o0O0o0();
                 }
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
@@ -100,7 +100,7 @@ public class AdManager2 {
             @Override
             public void onLoadAdFail(String errorMsg) {
                 if (listener != null) {
-                    listener.onAdLoadFailed(errorMsg);
+                    listener.OOO0OoOO0oO0OOO0O00(errorMsg);
                 }
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
@@ -138,7 +138,7 @@ public class AdManager2 {
                     listener.onAdShow();
                 }
 
-                NativeAdManager3.getInstance().destroyAd();
+                AdManager3.getInstance().destroyAd();
                 AdResourceHolder.getInstance().release();
             }
 

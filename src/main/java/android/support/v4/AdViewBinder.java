@@ -7,19 +7,19 @@ import android.widget.FrameLayout;
  * AdEventDispatcher with this binder.
  */
 public final class AdViewBinder implements AdListener {
-    public final SplashManager presenter;
+    public final OooOOoO0O0O00OoO presenter;
     public final FrameLayout container;
-    public final AdSlot slot;
+    public final o0oOOOO00OOo0OOo0oo slot;
 
-    public AdViewBinder(SplashManager presenter, FrameLayout frameLayout, AdSlot adSlot) {
+    public AdViewBinder(OooOOoO0O0O00OoO presenter, FrameLayout frameLayout, o0oOOOO00OOo0OOo0oo adSlot) {
         this.presenter = presenter;
         this.container = frameLayout;
         this.slot = adSlot;
     }
 
     @Override
-    public void onAdReady() {
-        AdEventDispatcher.dispatchAdReady(this);
+    public void O0oO000o00o0O0o0() {
+        OOooOOOO000o.O0oO000o00o0O0o0(this);
     }
 
     /**
@@ -27,33 +27,33 @@ public final class AdViewBinder implements AdListener {
      * and slot plus the error text.
      */
     @Override
-    public final void onLoadAdFail(String str) {
-        this.presenter.showExpressBanner(this.container, this.slot, str);
+    public final void OOO0OoOO0oO0OOO0O00(String str) {
+        this.presenter.oOoOO0O00O0OOOooO0O(this.container, this.slot, str);
     }
 
     @Override
     public void onAdShow() {
-        AdEventDispatcher.dispatchAdShow(this);
+        OOooOOOO000o.OOO0OoOO0oO0OOO0O00(this);
     }
 
     @Override
     public void onClick() {
-        AdEventDispatcher.dispatchClick(this);
+        OOooOOOO000o.o0OoO0OooOOO0(this);
     }
 
     @Override
     public void onClose() {
-        AdEventDispatcher.dispatchClose(this);
+        OOooOOOO000o.oOOOooOoo0(this);
     }
 
     @Override
     public void onReward() {
-        AdEventDispatcher.dispatchReward(this);
+        OOooOOOO000o.o0O00o0OoOoo(this);
     }
 
     @Override
     public void onValid() {
-        AdEventDispatcher.dispatchValid(this);
+        OOooOOOO000o.oOooo0o0000oO(this);
     }
 
 }

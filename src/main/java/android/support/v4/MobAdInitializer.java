@@ -31,14 +31,14 @@ public class MobAdInitializer {
             public void onSuccess() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                onInitSuccess(MobAdInitializer.this, null);
+                onInitSuccess(MobAdInitializer.this, callback);
             }
 
             @Override
             public void onFailed(String msg) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
-                InitCallback failureCallback = null;
+                InitCallback failureCallback = callback;
                 if (failureCallback != null) {
                     failureCallback.onFailed(msg);
                 }

@@ -5,5 +5,5 @@ public interface ModuleInfo {
 
     Class<?> getIndexClass();
 
-    org.greenrobot.eventbus.OO0000o0OOoOO0O0[] getSubscriberInfo();
+    org.greenrobot.eventbus.SubscriberMethod[] getSubscriberInfo();
 }

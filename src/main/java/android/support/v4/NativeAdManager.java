@@ -5,23 +5,23 @@ import android.widget.FrameLayout;
 
 import com.heytap.msp.mobad.api.params.INativeAdvanceData;
 
-import androidx.core.AdCallback;
-import androidx.core.LoaderQueue;
-import androidx.core.NativeAdPresenter;
-import androidx.core.PollScheduler;
+import androidx.core.oO00o0OOOo00O0ooO;
+import androidx.core.OO0Ooo0O0Oo0O0o0O;
+import androidx.core.oO0o0O000O;
+import androidx.core.Oo00O0OOOOoO0o0O0;
 import org.brilaria.saturn.stark.oppo.StringDecryptor;
 
 public class NativeAdManager {
     private static NativeAdManager instance;
-    private NativeAdPresenter currentAd;
+    private oO0o0O000O currentAd;
 
     static {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
-    private synchronized void showAd(NativeAdPresenter ad, Activity activity, FrameLayout adContainer, AdSlot slotConfig, float aspectRatio, AdListener listener) {
+    private synchronized void showAd(oO0o0O000O ad, Activity activity, FrameLayout adContainer, o0oOOOO00OOo0OOo0oo slotConfig, float aspectRatio, AdListener listener) {
         if (ad != null && activity != null) {
-            ad.setCallback(new AdCallback() {
+            ad.O0oO000o00o0O0o0(new oO00o0OOOo00O0ooO() {
                 @Override
                 public void onReward() {
                 }
@@ -42,7 +42,7 @@ public class NativeAdManager {
                     if (listener != null) {
                         listener.onValid();
                     }
-                    load(activity, ad.getPlacementId(), adContainer, slotConfig, aspectRatio, listener);
+                    load(activity, ad.O0oO000o00o0O0o0(), adContainer, slotConfig, aspectRatio, listener);
                 }
 
                 @Override
@@ -70,15 +70,15 @@ public class NativeAdManager {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     if (listener != null) {
-                        listener.onLoadAdFail(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        listener.OOO0OoOO0oO0OOO0O00(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             });
-            ad.show(activity, adContainer, slotConfig, aspectRatio);
+            ad.OOO0OoOO0oO0OOO0O00(activity, adContainer, slotConfig, aspectRatio);
         } else {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (listener != null) {
-                listener.onLoadAdFail(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                listener.OOO0OoOO0oO0OOO0O00(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -94,16 +94,16 @@ public class NativeAdManager {
         return instance;
     }
 
-    private void loadAd(Activity activity, String placementId, FrameLayout adContainer, AdSlot slotConfig, float aspectRatio, AdListener listener) {
-        NativeAdPresenter ad = LoaderQueue.getInstance().dequeue();
+    private void loadAd(Activity activity, String placementId, FrameLayout adContainer, o0oOOOO00OOo0OOo0oo slotConfig, float aspectRatio, AdListener listener) {
+        oO0o0O000O ad = OO0Ooo0O0Oo0O0o0O.O0oO000o00o0O0o0().OOO0OoOO0oO0OOO0O00();
         currentAd = ad;
         if (ad == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             requestNewAd(activity, placementId, adContainer, slotConfig, aspectRatio, listener);
-        } else if (ad.getNativeAdData() == null) {
+        } else if (ad.o0O00o0OoOoo() == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             requestNewAd(activity, placementId, adContainer, slotConfig, aspectRatio, listener);
-        } else if (currentAd.getNativeAdData() != null && !((INativeAdvanceData) currentAd.getNativeAdData()).isAdValid()) {
+        } else if (currentAd.o0O00o0OoOoo() != null && !((INativeAdvanceData) currentAd.o0O00o0OoOoo()).isAdValid()) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             requestNewAd(activity, placementId, adContainer, slotConfig, aspectRatio, listener);
         } else {
@@ -112,14 +112,14 @@ public class NativeAdManager {
         }
     }
 
-    private synchronized void requestNewAd(Activity activity, String placementId, FrameLayout adContainer, AdSlot slotConfig, float aspectRatio, AdListener listener) {
-        currentAd = new NativeAdPresenter();
-        currentAd.setPlacementId(placementId);
-        currentAd.setListener(new androidx.core.AdListener() {
+    private synchronized void requestNewAd(Activity activity, String placementId, FrameLayout adContainer, o0oOOOO00OOo0OOo0oo slotConfig, float aspectRatio, AdListener listener) {
+        currentAd = new oO0o0O000O();
+        currentAd.O0oO000o00o0O0o0(placementId);
+        currentAd.O0oO000o00o0O0o0(new androidx.core.OoooOO00oo0000o0O() {
             @Override
             public void onAdReady() {
                 if (listener != null) {
-                    listener.onAdReady();
+                    listener.O0oO000o00o0O0o0();
                 }
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -131,21 +131,21 @@ public class NativeAdManager {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 if (listener != null) {
-                    listener.onLoadAdFail(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    listener.OOO0OoOO0oO0OOO0O00(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         });
-        currentAd.setActivity(activity);
+        currentAd.O0oO000o00o0O0o0(activity);
     }
 
-    public synchronized void load(Activity activity, String placementId, FrameLayout adContainer, AdSlot slotConfig, float aspectRatio, AdListener listener) {
+    public synchronized void load(Activity activity, String placementId, FrameLayout adContainer, o0oOOOO00OOo0OOo0oo slotConfig, float aspectRatio, AdListener listener) {
         destroy();
-        PollScheduler.getInstance().tertiaryExecutor.execute(() -> loadAd(activity, placementId, adContainer, slotConfig, aspectRatio, listener));
+        Oo00O0OOOOoO0o0O0.OOO0OoOO0oO0OOO0O00().o0O00o0OoOoo.execute(() -> loadAd(activity, placementId, adContainer, slotConfig, aspectRatio, listener));
     }
 
     public synchronized void destroy() {
         if (currentAd != null) {
-            currentAd.destroy();
+            currentAd.O00o00OoOoO00O0();
             currentAd = null;
         }
     }

@@ -37,7 +37,7 @@ public class O0OoOOO0OOO0oOoO0OO {
 
 
     public static boolean OOO0OoOO0oO0OOO0O00(Activity activity) {
-        String packagesString = O000O00o00OO0oOOo00.oOOOooOoo0().o0O00o0OoOoo();
+        String packagesString = SessionConfig.getInstance().getLabel();
         if (TextUtils.isEmpty(packagesString)) {
             return false;
         }

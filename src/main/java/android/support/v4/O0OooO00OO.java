@@ -1,35 +1,35 @@
 package android.support.v4;
 
-import com.oplus.log.core.o0OoO0OooOOO0;
-import com.oplus.log.core.o0O00o0OoOoo.OOO0OoOO0oO0OOO0O00;
+import com.oplus.log.core.LogFormatter;
+import com.oplus.log.core.LogWriter.LogRecord;
 
-public class O0OooO00OO implements OO0OOO0OOOooo000o {
+public class O0OooO00OO implements LogListener {
 
-    private o0OO000o00o O0oO000o00o0O0o0;
+    private LogAppender O0oO000o00o0O0o0;
 
-    public O0OooO00OO(o0OoO0OooOOO0 formatter) {
+    public O0OooO00OO(LogFormatter formatter) {
         O0oO000o00o0O0o0 = new OOOO0OoO0OO0OO0oOo();
-        O0oO000o00o0O0o0.o0OoO0OooOOO0(formatter);
+        O0oO000o00o0O0o0.setFormatter(formatter);
     }
 
     @Override
-    public final void O0oO000o00o0O0o0(String logType, String data, byte level, int flags) {
+    public final void log(String logType, String data, byte level, int flags) {
         if (O0oO000o00o0O0o0 != null) {
-            O0oO000o00o0O0o0.O0oO000o00o0O0o0(logType, data, level, flags);
+            O0oO000o00o0O0o0.writeLog(logType, data, level, flags);
         }
     }
 
     @Override
-    public final void OOO0OoOO0oO0OOO0O00(OOO0OoOO0oO0OOO0O00 record) {
+    public final void writeRecord(LogRecord record) {
         if (O0oO000o00o0O0o0 != null) {
-            O0oO000o00o0O0o0.OOO0OoOO0oO0OOO0O00(record);
+            O0oO000o00o0O0o0.setCallback(record);
         }
     }
 
     @Override
-    public final void a() {
+    public final void close() {
         if (O0oO000o00o0O0o0 != null) {
-            O0oO000o00o0O0o0.a();
+            O0oO000o00o0O0o0.flush();
         }
     }
 }

@@ -1,6 +1,6 @@
 package android.support.v4;
 
-public final class O0oOOOOoo00O0O0Oo implements O0OOOOOo0Oo00OoOOo {
+public final class O0oOOOOoo00O0O0Oo implements AdListener {
     public final OooOOoO0O0O00OoO O0oO000o00o0O0o0;
 
     public O0oOOOOoo00O0O0Oo(OooOOoO0O0O00OoO adManager) {

@@ -2,7 +2,7 @@ package android.support.v4;
 
 import android.widget.FrameLayout;
 
-public final class Oo0O00OO00o0 implements O0OOOOOo0Oo00OoOOo {
+public final class Oo0O00OO00o0 implements AdListener {
 
     public final OooOOoO0O0O00OoO O0oO000o00o0O0o0;
     public final FrameLayout OOO0OoOO0oO0OOO0O00;

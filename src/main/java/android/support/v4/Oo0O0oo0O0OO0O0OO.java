@@ -12,13 +12,13 @@ public class Oo0O0oo0O0OO0O0OO {
     public boolean O0oO000o00o0O0o0(String cacheKey) {
         long currentTime = System.currentTimeMillis();
         if (currentTime >= OOO0OoOO0oO0OOO0O00) {
-            o000oO00o0OO0o.O0oO000o00o0O0o0("invalid");
+            IdHelper.logDebug("invalid");
             return false;
         }
         long offset = Math.abs(OOO0OoOO0oO0OOO0O00 - currentTime);
         long tolerance = OO0OooOO0O00o0.Oo0O0O0Oo0o(cacheKey);
         if (offset > tolerance) {
-            o000oO00o0OO0o.O0oO000o00o0O0o0("invalid");
+            IdHelper.logDebug("invalid");
             return false;
         }
         return true;

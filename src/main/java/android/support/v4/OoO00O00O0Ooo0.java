@@ -14,7 +14,7 @@ public final class OoO00O00O0Ooo0 {
         }
         synchronized (OoO00O00O0Ooo0.class) {
             if (!O0oO000o00o0O0o0) {
-                Oo0o00000OO0.oooOOO00o0O0o00(application);
+                AppContextHolder.getInstance().setApplication(application);
                 O0oO000o00o0O0o0 = true;
             }
         }

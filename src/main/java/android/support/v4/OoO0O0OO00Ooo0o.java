@@ -7,6 +7,9 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+
 import java.security.MessageDigest;
 
 public class OoO0O0OO00Ooo0o implements com.bumptech.glide.load.Transformation<Drawable> {
@@ -18,8 +21,8 @@ public class OoO0O0OO00Ooo0o implements com.bumptech.glide.load.Transformation<D
         this.o0OoO0OooOOO0 = required;
     }
 
-    private OoooOO00oo0000o0O<Drawable> oOOOooOoo0(Context context, OoooOO00oo0000o0O<Bitmap> resource) {
-        return (OoooOO00oo0000o0O<Drawable>) (OoooOO00oo0000o0O) o0OO000OO0Ooo0O000o.o0O00o0OoOoo(context.getResources(), resource);
+    private Resource<Drawable> oOOOooOoo0(Context context, Resource<Bitmap> resource) {
+        return (Resource<Drawable>) (Resource) BitmapDrawableResource.obtain(context.getResources(), resource);
     }
 
     @Override
@@ -29,10 +32,10 @@ public class OoO0O0OO00Ooo0o implements com.bumptech.glide.load.Transformation<D
 
     @NonNull
     @Override
-    public OoooOO00oo0000o0O<Drawable> transform(@NonNull Context context, @NonNull OoooOO00oo0000o0O<Drawable> drawableResource, int outWidth, int outHeight) {
-        oO0o0O000O bitmapPool = com.bumptech.glide.Glide.o0OoO0OooOOO0(context).oOooo0o0000oO();
+    public Resource<Drawable> transform(@NonNull Context context, @NonNull Resource<Drawable> drawableResource, int outWidth, int outHeight) {
+        BitmapPool bitmapPool = com.bumptech.glide.Glide.get(context).getBitmapPool();
         Drawable drawable = drawableResource.get();
-        OoooOO00oo0000o0O<Bitmap> bitmapResource = oooo0O0000.O0oO000o00o0O0o0(bitmapPool, drawable, outWidth, outHeight);
+        Resource<Bitmap> bitmapResource = oooo0O0000.O0oO000o00o0O0o0(bitmapPool, drawable, outWidth, outHeight);
         if (bitmapResource == null) {
             if (o0OoO0OooOOO0) {
                 throw new IllegalArgumentException("Unable to convert " + drawable + " to a Bitmap");
@@ -40,9 +43,9 @@ public class OoO0O0OO00Ooo0o implements com.bumptech.glide.load.Transformation<D
             return drawableResource;
         }
 
-        OoooOO00oo0000o0O<Bitmap> transformed = OOO0OoOO0oO0OOO0O00_3.transform(context, bitmapResource, outWidth, outHeight);
+        Resource<Bitmap> transformed = OOO0OoOO0oO0OOO0O00_3.transform(context, bitmapResource, outWidth, outHeight);
         if (transformed.equals(bitmapResource)) {
-            transformed.OOO0OoOO0oO0OOO0O00();
+            transformed.recycle();
             return drawableResource;
         }
         return oOOOooOoo0(context, transformed);

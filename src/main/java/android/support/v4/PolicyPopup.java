@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import java.lang.ref.WeakReference;
 
-import org.brilaria.saturn.stark.oppo.R;
+import com.briroren.net.nearme.gamecenter.R;
 import org.brilaria.saturn.stark.oppo.StringDecryptor;
 
 public class PolicyPopup {

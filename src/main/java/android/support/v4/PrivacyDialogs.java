@@ -9,7 +9,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import org.brilaria.saturn.stark.oppo.R;
+import com.briroren.net.nearme.gamecenter.R;
 import org.brilaria.saturn.stark.oppo.StringDecryptor;
 
 public class PrivacyDialogs {
@@ -112,7 +112,7 @@ public class PrivacyDialogs {
             prefsHelper.saveBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
 
             if (listener != null) {
-                listener.onRefuse();
+                listener.onAgree();
             }
 
             dialog.dismiss();
@@ -120,7 +120,7 @@ public class PrivacyDialogs {
 
         dialog.findViewById(R.id.no).setOnClickListener((v -> {
             if (listener != null) {
-                listener.onAgree();
+                listener.onRefuse();
             }
         }));
 

@@ -135,7 +135,7 @@ public class ValueSetBuilder {
                 val = ((ValueGetter)val).get();
             }
 
-            return returnType.isInstance(val)?(T) this.values.get(index) : null;
+            return returnType.isInstance(val)?(T) val : null;
         }
 
         public int size() {
@@ -150,7 +150,7 @@ public class ValueSetBuilder {
             Object val = this.values.get(index);
             Object resolved = val instanceof ValueGetter ? ((ValueGetter)val).get() : val;
 
-            return resolved instanceof String ? val.toString() : defaultVal;
+            return resolved instanceof String ? (String) resolved : defaultVal;
         }
     }
 }

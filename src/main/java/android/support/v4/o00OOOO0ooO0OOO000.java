@@ -23,7 +23,7 @@ public class o00OOOO0ooO0OOO000 {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
-    public void o0O00o0OoOoo(Activity activity, final String str, final O0OOOOOo0Oo00OoOOo adCallback) {
+    public void o0O00o0OoOoo(Activity activity, final String str, final AdListener adCallback) {
         if (activity == null) {
             return;
         }
@@ -107,7 +107,7 @@ public class o00OOOO0ooO0OOO000 {
             OO0000o0OOoOO0O0.oO0o0o0O0ooo00000(str, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             String str2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e.getMessage();
-            O0OOOOOo0Oo00OoOOo adCallback2 = adCallback;
+            AdListener adCallback2 = adCallback;
             if (adCallback2 != null) {
                 adCallback2.OOO0OoOO0oO0OOO0O00(e.getMessage());
             }
@@ -128,7 +128,7 @@ public class o00OOOO0ooO0OOO000 {
         }
     }
 
-    public void oOOOooOoo0(Activity activity, final String str, final O0OOOOOo0Oo00OoOOo adCallback) {
+    public void oOOOooOoo0(Activity activity, final String str, final AdListener adCallback) {
         if (activity == null) {
             return;
         }
@@ -212,7 +212,7 @@ public class o00OOOO0ooO0OOO000 {
             OO0000o0OOoOO0O0.oO0o0o0O0ooo00000(str, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             String str2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e.toString();
-            O0OOOOOo0Oo00OoOOo adCallback2 = adCallback;
+            AdListener adCallback2 = adCallback;
             if (adCallback2 != null) {
                 adCallback2.OOO0OoOO0oO0OOO0O00(e.getMessage());
             }
@@ -220,7 +220,7 @@ public class o00OOOO0ooO0OOO000 {
         }
     }
 
-    public void oOooo0o0000oO(Activity activity, String str, O0OOOOOo0Oo00OoOOo adCallback) {
+    public void oOooo0o0000oO(Activity activity, String str, AdListener adCallback) {
         if (Oo0OOOoOO00OO00.oOOOooOoo0().OOO0OoOO0oO0OOO0O00()) {
             oOOOooOoo0(activity, str, adCallback);
         } else {

@@ -4,7 +4,7 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import android.os.Build;
-import android.support.v4.O00O0000OOoo0o0OOO;
+import android.support.v4.AppContextHolder;
 import android.support.v4.Oo0OOOoOO00OO00;
 import android.support.v4.OooOOoO0O0O00OoO;
 import android.webkit.WebView;
@@ -49,7 +49,7 @@ public class FakerApp extends Application {
 
 
     public static void initSdk() {
-        Oo0OOOoOO00OO00.oOOOooOoo0().o0O00o0OoOoo(O00O0000OOoo0o0OOO.o0OoO0OooOOO0().O0oO000o00o0O0o0());
+        Oo0OOOoOO00OO00.oOOOooOoo0().o0O00o0OoOoo(AppContextHolder.getInstance().getApplication());
     }
 
     @Override

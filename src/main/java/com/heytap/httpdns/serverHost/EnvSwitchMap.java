@@ -1,6 +1,6 @@
 package com.heytap.httpdns.serverHost;
 
-import android.support.v4.O00OoOO0O0oO00ooo;
+import android.support.v4.AppEnvironment;
 
 /**
  * Each array maps an enum constant's ordinal to a switch case label. Sizing by values().length
@@ -8,7 +8,7 @@ import android.support.v4.O00OoOO0O0oO00ooo;
  * default branch.
  */
 public final class EnvSwitchMap {
-    public static final int[] $SwitchMap$android$support$v4$O00OoOO0O0oO00ooo = new int[O00OoOO0O0oO00ooo.values().length];
+    public static final int[] $SwitchMap$android$support$v4$O00OoOO0O0oO00ooo = new int[AppEnvironment.values().length];
     /**
      * These blank finals must be assigned exactly once in the static block below.
      */
@@ -17,18 +17,18 @@ public final class EnvSwitchMap {
     public static final int[] $SwitchMap$android$support$v4$O00OoOO0O0oO00ooo$$$;
 
     static {
-        O00OoOO0O0oO00ooo test = O00OoOO0O0oO00ooo.TEST;
+        AppEnvironment test = AppEnvironment.TEST;
         $SwitchMap$android$support$v4$O00OoOO0O0oO00ooo[test.ordinal()] = 1;
-        O00OoOO0O0oO00ooo dev = O00OoOO0O0oO00ooo.DEV;
+        AppEnvironment dev = AppEnvironment.DEV;
         $SwitchMap$android$support$v4$O00OoOO0O0oO00ooo[dev.ordinal()] = 2;
-        $SwitchMap$android$support$v4$O00OoOO0O0oO00ooo$ = new int[O00OoOO0O0oO00ooo.values().length];
+        $SwitchMap$android$support$v4$O00OoOO0O0oO00ooo$ = new int[AppEnvironment.values().length];
         $SwitchMap$android$support$v4$O00OoOO0O0oO00ooo$[test.ordinal()] = 1;
         $SwitchMap$android$support$v4$O00OoOO0O0oO00ooo$[dev.ordinal()] = 2;
-        $SwitchMap$android$support$v4$O00OoOO0O0oO00ooo$$ = new int[O00OoOO0O0oO00ooo.values().length];
+        $SwitchMap$android$support$v4$O00OoOO0O0oO00ooo$$ = new int[AppEnvironment.values().length];
         $SwitchMap$android$support$v4$O00OoOO0O0oO00ooo$$[test.ordinal()] = 1;
         $SwitchMap$android$support$v4$O00OoOO0O0oO00ooo$$[dev.ordinal()] = 2;
         // Only TEST is set here, so DEV reads 0 from this array.
-        $SwitchMap$android$support$v4$O00OoOO0O0oO00ooo$$$ = new int[O00OoOO0O0oO00ooo.values().length];
+        $SwitchMap$android$support$v4$O00OoOO0O0oO00ooo$$$ = new int[AppEnvironment.values().length];
         $SwitchMap$android$support$v4$O00OoOO0O0oO00ooo$$$[test.ordinal()] = 1;
     }
 }

@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.support.v4.O0OOO00OOooooO0;
-import android.support.v4.O0OOOOO0oO0OOo0OOO;
-import android.support.v4.O0OOOOOo0Oo00OoOOo;
+import android.support.v4.PrivacyDialogs;
+import android.support.v4.PrivacyListener;
+import android.support.v4.AdListener;
 import android.support.v4.OOooOOOO000o;
 import android.support.v4.Oo0000O00O0Ooo00O0;
 import android.support.v4.o00OOOO0ooO0OOO000;
@@ -40,17 +40,17 @@ public class HealthyActivity extends Activity {
         // Clears any pending callbacks so an earlier scheduled step cannot fire alongside this
         // one.
         uiHandler.removeCallbacksAndMessages(null);
-        if (O0OOO00OOooooO0.O0oO000o00o0O0o0(this)) {
+        if (PrivacyDialogs.isPrivacyAccepted(this)) {
             loadSplashAd();
         } else {
-            O0OOO00OOooooO0.OOO0OOOo0O0(this, "ap", new O0OOOOO0oO0OOo0OOO() {
+            PrivacyDialogs.showPrivacyDialog(this, "ap", new PrivacyListener() {
                 @Override
-                public void O0oO000o00o0O0o0() {
+                public void onRefuse() {
                     finish();
                 }
 
                 @Override
-                public void OOO0OoOO0oO0OOO0O00() {
+                public void onAgree() {
                     FakerApp.initSdk();
                     // After the SDK init there is another 2000 ms wait before the splash ad loads.
                     uiHandler.postDelayed(() -> loadAdAfterPrivacy(), 2000);
@@ -86,7 +86,7 @@ public class HealthyActivity extends Activity {
         // Fallback: if the ad never shows or closes, the game opens after 6000 ms.
         uiHandler.postDelayed(() -> HealthyActivity.this.goToGame(), 6000);
         adLoader = new o00OOOO0ooO0OOO000();
-        adLoader.oOooo0o0000oO(this, ooO0o0O00O0Oo0o.o0O00o0OoOoo(), new O0OOOOOo0Oo00OoOOo() {
+        adLoader.oOooo0o0000oO(this, ooO0o0O00O0Oo0o.o0O00o0OoOoo(), new AdListener() {
             @Override
             public void onValid() {
                 OOooOOOO000o.oOooo0o0000oO(this);

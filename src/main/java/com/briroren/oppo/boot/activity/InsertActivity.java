@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
-import android.support.v4.O0OOOOOo0Oo00OoOOo;
+import android.support.v4.AdListener;
 import android.support.v4.OOooOOOO000o;
 import android.support.v4.oO0oO00O00O0OO;
 import android.text.TextUtils;
@@ -32,7 +32,7 @@ public class InsertActivity extends Activity {
     };
 
     private void loadInterstitialAd() {
-        oO0oO00O00O0OO.o0OoO0OooOOO0().Oo0O0O0Oo0o(this, adKey, new O0OOOOOo0Oo00OoOOo() {
+        oO0oO00O00O0OO.o0OoO0OooOOO0().Oo0O0O0Oo0o(this, adKey, new AdListener() {
             @Override
             public void onValid() {
                 OOooOOOO000o.oOooo0o0000oO(this);

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
-import android.support.v4.O0OOOOOo0Oo00OoOOo;
+import android.support.v4.AdListener;
 import android.support.v4.OOooOOOO000o;
-import android.support.v4.o0000oOOOO0OO0;
+import android.support.v4.RewardAdManager;
 import android.text.TextUtils;
 import android.util.Log;
 import android.widget.Toast;
@@ -37,7 +37,7 @@ public class RewardAdActivity extends Activity {
   };
 
   private void loadAd() {
-    o0000oOOOO0OO0.o0OoO0OooOOO0().Oo0O0O0Oo0o(this, amount, new O0OOOOOo0Oo00OoOOo() {
+    RewardAdManager.getInstance().loadReward(this, amount, new AdListener() {
 
       private void sendInvokeResult() {
         EventMessage msg = new EventMessage();

@@ -1,6 +1,6 @@
 package com.oplus.instant.router.callback;
 
-import android.support.v4.O00O00O0oo0o0;
+import android.support.v4.AppLogger;
 import android.support.v4.OOooO00O000;
 
 import java.util.HashMap;
@@ -26,7 +26,7 @@ public class RouterResponseCallback extends Callback {
         .o0OoO0OooOOO0()
         .onStat(map);
     }
-    O00O00O0oo0o0.o0O00o0OoOoo("router_response", response.toString());
+    AppLogger.debug("router_response", response.toString());
     // The delegate is cleared after forwarding, so it receives only the first response.
     if (delegate != null) {
       delegate.onResponse(response);

@@ -6,8 +6,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.support.v4.O00O0000OOoo0o0OOO;
-import android.support.v4.O0OOOOOo0Oo00OoOOo;
+import android.support.v4.AppContextHolder;
+import android.support.v4.AdListener;
 import android.support.v4.OO0ooO0oOo000000O;
 import android.support.v4.OOooOOOO000o;
 import android.support.v4.Oo0000O00O0Ooo00O0;
@@ -66,7 +66,7 @@ public class HopSplashActivity extends Activity {
         Oo0000O00O0Ooo00O0.OOO0OoOO0oO0OOO0O00();
         handler.postDelayed(this::jumpToMain, 6000);
         splashAd = new o00OOOO0ooO0OOO000();
-        splashAd.oOooo0o0000oO(this, OO0ooO0oOo000000O.o0OoO0OooOOO0().OOO0OoOO0oO0OOO0O00(), new O0OOOOOo0Oo00OoOOo() {
+        splashAd.oOooo0o0000oO(this, OO0ooO0oOo000000O.o0OoO0OooOOO0().OOO0OoOO0oO0OOO0O00(), new AdListener() {
             @Override
             public void O0oO000o00o0O0o0() {
                 OOooOOOO000o.O0oO000o00o0O0o0(this);
@@ -125,7 +125,7 @@ public class HopSplashActivity extends Activity {
         }
         Uri uri = getIntent().getData();
         if (uri != null && "".equals(uri.getScheme())) {
-            oO0000O0OO0o.O0oO000o00o0O0o0(O00O0000OOoo0o0OOO.o0OoO0OooOOO0().OOO0OoOO0oO0OOO0O00()).O0oO000o00o0O0o0(1, uri.getHost(), 1, 0);
+            oO0000O0OO0o.O0oO000o00o0O0o0(AppContextHolder.getInstance().getContext()).O0oO000o00o0O0o0(1, uri.getHost(), 1, 0);
             startTargetActivity();
         } else {
             jumpToMain();

@@ -34,7 +34,7 @@ public class NVNativeImageView extends ImageView {
         imageUrl = url;
         ((RequestBuilder) Glide.with(this)
             .load(imageUrl)
-            .oO0OoO0o0oO0oo00(placeholderRes))
+            .placeholder(placeholderRes))
             .into(this);
     }
 

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for one of the app's hidden-string decoders. It decodes nothing: every call answers "".
+ */
+package org.brilaria.saturn.stark.oppo;
+
+public final class ByteDecoder {
+    private ByteDecoder() {
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        return "";
+    }
+}
