@@ -1,0 +1,84 @@
+package android.support.v4;
+
+import android.app.Application;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Properties;
+
+/**
+ * The SDK's settings (assets/sdk_config.properties) and its start: the ad SDK init and the
+ * remote config fetch, once per process.
+ */
+public class Oo0OOOoOO00OO00 {
+    private static final String SETTINGS_FILE = "sdk_config.properties";
+    private static Oo0OOOoOO00OO00 instance;
+    private final Properties settings = new Properties();
+    private boolean started;
+
+    private Oo0OOOoOO00OO00() {
+        try (InputStream in = AppContextHolder.getInstance().getContext().getAssets().open(SETTINGS_FILE)) {
+            settings.load(in);
+        } catch (IOException e) {
+            AppLogger.logError("SdkSettings", e);
+        }
+    }
+
+    public static synchronized Oo0OOOoOO00OO00 oOOOooOoo0() {
+        if (instance == null) {
+            instance = new Oo0OOOoOO00OO00();
+        }
+        return instance;
+    }
+
+    /**
+     * A setting, "" when it is missing.
+     */
+    String setting(String key) {
+        return settings.getProperty(key, "");
+    }
+
+    boolean isOn(String key) {
+        return Boolean.parseBoolean(setting(key));
+    }
+
+    public synchronized void o0O00o0OoOoo(Application application) {
+        if (started) {
+            return;
+        }
+        started = true;
+        MobAdInitializer.getInstance().init2(setting("app_id"), new InitCallback() {
+            @Override
+            public void onSuccess() {
+                AppLogger.debug("SdkSettings", "ad sdk ready");
+            }
+
+            @Override
+            public void onFailed(String msg) {
+                AppLogger.error("SdkSettings", "ad sdk init failed: " + msg);
+            }
+        });
+        androidx.core.OOO0OOOo0O0.O0oO000o00o0O0o0(application).O0oO000o00o0O0o0();
+    }
+
+    /**
+     * Class name of the game screen.
+     */
+    public String o0OoO0OooOOO0() {
+        return setting("main_activity");
+    }
+
+    /**
+     * Class name of the launcher splash screen.
+     */
+    public String Oo0O0O0Oo0o() {
+        return setting("splash_activity");
+    }
+
+    /**
+     * Whether the splash is shown in landscape.
+     */
+    public boolean OOO0OoOO0oO0OOO0O00() {
+        return isOn("landscape");
+    }
+}

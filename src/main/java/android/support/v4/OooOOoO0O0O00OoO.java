@@ -1,0 +1,219 @@
+package android.support.v4;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.briroren.oppo.boot.activity.InsertActivity;
+import com.briroren.oppo.boot.activity.RewardAdActivity;
+
+import org.brilaria.saturn.stark.ui.HopSplashActivity;
+
+/**
+ * The SDK's coordinator: keeps the Application, starts the SDK once consent is given, and joins
+ * the game screen to its ads, the policy popup and the hot splash. It counts the app's started
+ * activities, so that only a stop that leaves none of them started marks the app as gone to the
+ * background.
+ */
+public class OooOOoO0O0O00OoO implements Application.ActivityLifecycleCallbacks {
+    private static final String TAG = "GameSdk";
+    private static final String POLICY_KEY = "ap";
+    private static final float BANNER_RATIO = 0.15f;
+    private static final float INSERT_RATIO = 0.75f;
+    private static OooOOoO0O0O00OoO instance;
+    private Activity gameActivity;
+    private FrameLayout bannerBox;
+    private FrameLayout insertBox;
+    private int startedActivities;
+
+    public static synchronized OooOOoO0O0O00OoO o0OoO0OooOOO0() {
+        if (instance == null) {
+            instance = new OooOOoO0O0O00OoO();
+        }
+        return instance;
+    }
+
+    private static String setting(String key) {
+        return Oo0OOOoOO00OO00.oOOOooOoo0().setting(key);
+    }
+
+    /**
+     * The app's start: keeps the Application and, when consent was given before, starts the SDK.
+     * Without it, HealthyActivity starts the SDK on the consent path.
+     */
+    public void oOOOooOoo0(Application application) {
+        AppContextHolder.getInstance().setApplication(application);
+        startedActivities = 0;
+        application.registerActivityLifecycleCallbacks(this);
+        if (PrivacyDialogs.isPrivacyAccepted(application)) {
+            Oo0OOOoOO00OO00.oOOOooOoo0().o0O00o0OoOoo(application);
+        }
+    }
+
+    /**
+     * Attaches the game screen: the policy popup and the native banner at its bottom.
+     */
+    public void O0o0o0ooOoO00OOO(final Activity activity) {
+        gameActivity = activity;
+        PolicyPopup popup = PolicyPopup.getInstance(activity);
+        popup.setListener(new PolicyPopup.PolicyListener() {
+            @Override
+            public void onExpand() {
+            }
+
+            @Override
+            public void onCollapse() {
+            }
+
+            @Override
+            public void onMoreClick() {
+                O0OoOOO0OOO0oOoO0OO.OOO0OoOO0oO0OOO0O00(activity);
+            }
+
+            @Override
+            public void onTermsClick() {
+                PrivacyDialogs.showPolicyDialog(activity, POLICY_KEY);
+            }
+
+            @Override
+            public void onPrivacyClick() {
+                PrivacyDialogs.showTextPolicyDialog(activity, POLICY_KEY);
+            }
+
+            @Override
+            public void onContactClick() {
+                PrivacyDialogs.showContactDialog(activity);
+            }
+        });
+        popup.showPolicyView(0, 0, 0, 0, 0);
+        popup.showMoreView(0, 0, 0, 0, 0);
+
+        FrameLayout content = activity.findViewById(android.R.id.content);
+        insertBox = new FrameLayout(activity);
+        content.addView(insertBox, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        bannerBox = new FrameLayout(activity);
+        content.addView(bannerBox, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        o0oOOOO00OOo0OOo0oo slot = new o0oOOOO00OOo0OOo0oo(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        OOoo0OooOOOO000Oo.o0OoO0OooOOO0().Oo0O0O0Oo0o(activity, setting("native_banner_id"), bannerBox, slot, BANNER_RATIO, new Oo0O00OO00o0(this, bannerBox, slot));
+    }
+
+    /**
+     * The native banner failed: the express banner takes its place in the same box.
+     */
+    public void oOoOO0O00O0OOOooO0O(FrameLayout box, o0oOOOO00OOo0OOo0oo slot, String error) {
+        AppLogger.debug(TAG, "native banner failed: " + error);
+        AdManager3.getInstance().replaceAd(gameActivity, setting("express_banner_id"), box, slot.layoutParams, null);
+    }
+
+    /**
+     * An interstitial for the page's tag (a message, a native path, or the exit).
+     */
+    public void O0OoOOOoo000O0(Activity activity, String tag) {
+        AppLogger.debug(TAG, "interstitial for " + tag);
+        oO0oO00O00O0OO.o0OoO0OooOOO0().Oo0O0O0Oo0o(activity, setting("interstitial_id"), new O0oOOOOoo00O0O0Oo(this));
+    }
+
+    /**
+     * The interstitial failed: a native interstitial is shown over the game instead.
+     */
+    public void oO000000Oo(String error) {
+        AppLogger.debug(TAG, "interstitial failed: " + error);
+        o0oOOOO00OOo0OOo0oo slot = new o0oOOOO00OOo0OOo0oo(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        Oo0oOoO0O00OOO0O0O.o0OoO0OooOOO0().Oo0O0O0Oo0o(gameActivity, setting("native_interstitial_id"), insertBox, slot, INSERT_RATIO, null);
+    }
+
+    /**
+     * The page's code: the interstitial screen, which posts the code back if its ad fails.
+     */
+    public void ooOO00ooooo(int code) {
+        Intent intent = new Intent(gameActivity, InsertActivity.class);
+        intent.putExtra("code", code);
+        intent.putExtra("key_amount", setting("interstitial_id"));
+        gameActivity.startActivity(intent);
+    }
+
+    /**
+     * The page's reward video: the reward screen answers the page (html type).
+     */
+    public void Oo00O0ooOOO0(Activity activity) {
+        Intent intent = new Intent(activity, RewardAdActivity.class);
+        intent.putExtra("key_amount", setting("reward_id"));
+        intent.putExtra("key_invoke_type", "key_invoke_type_html");
+        intent.putExtra("key_invoke_params", "");
+        activity.startActivity(intent);
+    }
+
+    /**
+     * Game screen started: the banner shows again.
+     */
+    public void oO0O0oo0oOOo0() {
+        if (bannerBox != null) {
+            bannerBox.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /**
+     * Game screen started: back from the background, the hot splash shows first.
+     */
+    public void OO000O00O000oo0OOoo() {
+        if (gameActivity != null && androidx.core.OOO0OoOO0oO0OOO0O00.O00o00OoOoO00O0().OOO0OOOo0O0()) {
+            Intent intent = new Intent(gameActivity, HopSplashActivity.class);
+            intent.putExtra("type", "splash");
+            gameActivity.startActivity(intent);
+        }
+    }
+
+    /**
+     * Game screen stopped: the banner hides.
+     */
+    public void o00ooO0oOooo00() {
+        if (bannerBox != null) {
+            bannerBox.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * Game screen stopped: with no activity of the app left started, the app is in the
+     * background.
+     */
+    public void oOO0O0O0O0() {
+        if (startedActivities == 0) {
+            androidx.core.OOO0OoOO0oO0OOO0O00.O00o00OoOoO00O0().O0oO000o00o0O0o0(true);
+        }
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        startedActivities++;
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+        startedActivities--;
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+    }
+}

@@ -1,0 +1,11 @@
+package android.support.v4;
+
+/**
+ * The cold splash placement.
+ */
+public class ooO0o0O00O0Oo0o {
+
+    public static String o0O00o0OoOoo() {
+        return Oo0OOOoOO00OO00.oOOOooOoo0().setting("splash_id");
+    }
+}

@@ -1,0 +1,21 @@
+package org.brilaria.saturn.stark.ui;
+
+import android.app.Application;
+import android.support.v4.OooOOoO0O0O00OoO;
+
+/**
+ * Starts the app for InvokeApp: the native part gets the Application when its library is loaded;
+ * without it, the same SDK start as FakerApp runs. Never throws.
+ */
+public class NativeInitializer {
+
+    public static void initialize(Application application) {
+        try {
+            InvokeApp.invokeApp(application);
+            return;
+        } catch (Throwable noNativePart) {
+            // No native library ships with the app: fall through to the Java start.
+        }
+        OooOOoO0O0O00OoO.o0OoO0OooOOO0().oOOOooOoo0(application);
+    }
+}
