@@ -1,0 +1,18 @@
+package android.support.v4;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+public class O0O0OOooO0O {
+
+    // read by ooooO0O00oOOO0o0O00 before it stamps the first run (it does not use it); nothing sets it
+    public static int oOOOooOoo0;
+
+    /**
+     * The given time (milliseconds since 1970) as local date text, e.g. "2024-05-01 13:45:00".
+     */
+    public static String OOO0OoOO0oO0OOO0O00(long millis) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date(millis));
+    }
+}

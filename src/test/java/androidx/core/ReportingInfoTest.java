@@ -1,0 +1,118 @@
+package androidx.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.support.v4.AppContextHolder;
+
+import com.briroren.net.nearme.gamecenter.R;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReportingInfoTest {
+
+    // The background thread runs tasks in order: once this one has run, the earlier ones have too.
+    static void drainBackground() throws InterruptedException {
+        CountDownLatch done = new CountDownLatch(1);
+        O00oOO000OoO0O.O0oO000o00o0O0o0().O0oO000o00o0O0o0(done::countDown);
+        assertTrue(done.await(30, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void eventsReachAnalyticsAndReporterOnceTheAppHasItsContext() throws Exception {
+        AppContextHolder.getInstance().setApplication(null);
+        OO0000o0OOoOO0O0.reportEventWithValue("splash", "show");
+        drainBackground();
+        assertTrue(ShadowLog.getLogsForTag("MobclickAgent").isEmpty());
+        assertTrue(ShadowLog.getLogsForTag("O0oOOOO0oO").isEmpty());
+
+        AppContextHolder.getInstance().setApplication(RuntimeEnvironment.getApplication());
+        OO0000o0OOoOO0O0.reportEventWithValue("splash", "show");
+        drainBackground();
+        assertEquals(1, ShadowLog.getLogsForTag("MobclickAgent").size());
+        // the reporter posts to the hidden address, gets no reply and says so
+        List<ShadowLog.LogItem> reports = ShadowLog.getLogsForTag("O0oOOOO0oO");
+        assertEquals(1, reports.size());
+        assertTrue(reports.get(0).msg, reports.get(0).msg.contains("\"event\":\"splash\""));
+
+        // a map event goes to analytics only, and only when it has a name
+        Map<String, String> params = new HashMap<>();
+        params.put("score", "3");
+        OO0000o0OOoOO0O0.reportEventWithMap("", params);
+        OO0000o0OOoOO0O0.reportEventWithMap("level_end", params);
+        drainBackground();
+        List<ShadowLog.LogItem> events = ShadowLog.getLogsForTag("MobclickAgent");
+        assertEquals(2, events.size());
+        assertTrue(events.get(1).msg, events.get(1).msg.startsWith("level_end {"));
+        assertEquals(1, ShadowLog.getLogsForTag("O0oOOOO0oO").size());
+    }
+
+    @Test
+    public void deviceAndAppValuesAreCollectedOnceAndJoinTheReports() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContextHolder.getInstance().setApplication(app);
+        ooooO0O00oOOO0o0O00 info = oO0o0O0O00Oo00O00O.o0OoO0OooOOO0().O0oO000o00o0O0o0();
+        assertSame(info, oO0o0O0O00Oo00O00O.o0OoO0OooOOO0().O0oO000o00o0O0o0());
+        assertEquals(app.getPackageName(), info.O0OOOOOo000O0OoO0());
+        assertEquals(app.getString(R.string.app_name), info.oOOOooOoo0());
+        assertEquals("1.0", info.oOooo0o0000oO());
+        assertEquals("1", info.o0O00o0OoOoo());
+
+        Map<String, Object> extras = new HashMap<>();
+        extras.put("event", "splash");
+        JSONObject report = oOOo00OOOO0O.O0oO000o00o0O0o0(extras);
+        assertEquals("splash", report.getString("event"));
+        assertTrue(report.toString(), report.length() > 1);
+        assertTrue(oOOo00OOOO0O.O0oO000o00o0O0o0().length() > 0);
+        assertTrue(oOOo00OOOO0O.OOO0OoOO0oO0OOO0O00(null).length() > 0);
+    }
+
+    @Test
+    public void eachCounterCountsOnItsOwnAndTheConfigStateCarriesThem() {
+        OOO0OoOO0oO0OOO0O00 c = OOO0OoOO0oO0OOO0O00.O00o00OoOoO00O0();
+        int[] before = {c.oOooo0o0000oO(), c.oO0OoO0o0oO0oo00(), c.oooOOO00o0O0o00(),
+                c.Oo0O0O0Oo0o(), c.Ooo00OooOOooOo0()};
+        c.O0oO000o00o0O0o0();
+        for (int i = 0; i < 2; i++) c.OOO0OoOO0oO0OOO0O00();
+        for (int i = 0; i < 3; i++) c.o0O00o0OoOoo();
+        for (int i = 0; i < 4; i++) c.o0OoO0OooOOO0();
+        for (int i = 0; i < 5; i++) c.oOOOooOoo0();
+        assertEquals(before[0] + 1, c.oOooo0o0000oO());
+        assertEquals(before[1] + 2, c.oO0OoO0o0oO0oo00());
+        assertEquals(before[2] + 3, c.oooOOO00o0O0o00());
+        assertEquals(before[3] + 4, c.Oo0O0O0Oo0o());
+        assertEquals(before[4] + 5, c.Ooo00OooOOooOo0());
+
+        boolean ready = c.oO0000O0OO0o();
+        boolean background = c.OOO0OOOo0O0();
+        try {
+            c.O0oO000o00o0O0o0(true);
+            c.OOO0OoOO0oO0OOO0O00(false);
+            assertTrue(c.OOO0OOOo0O0());
+            assertFalse(c.oO0000O0OO0o());
+            OOOO0Oo0Oooo0 state = oO0o0O0O00Oo00O00O.o0OoO0OooOOO0().OOO0OoOO0oO0OOO0O00();
+            assertEquals(before[0] + 1, state.O0oO000o00o0O0o0());
+            assertEquals(before[4] + 5, state.oOOOooOoo0());
+            assertTrue(state.oOooo0o0000oO());
+            assertFalse(state.oO0OoO0o0oO0oo00());
+        } finally {
+            c.O0oO000o00o0O0o0(background);
+            c.OOO0OoOO0oO0OOO0O00(ready);
+        }
+    }
+}
