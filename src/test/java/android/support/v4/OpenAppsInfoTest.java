@@ -1,0 +1,56 @@
+package android.support.v4;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+public class OpenAppsInfoTest {
+
+    @Test
+    public void opensNothingFromAnEmptyListAndAMarketPageFromASeededOne() throws Exception {
+        AppContextHolder.getInstance().setApplication(RuntimeEnvironment.getApplication());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SessionConfig.getInstance().setLabel(null);
+        assertFalse(O0OoOOO0OOO0oOoO0OO.OOO0OoOO0oO0OOO0O00(activity));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        SessionConfig.getInstance().setLabel("com.example.puzzle");
+        try {
+            assertTrue(O0OoOOO0OOO0oOoO0OO.OOO0OoOO0oO0OOO0O00(activity));
+        } finally {
+            SessionConfig.getInstance().setLabel(null);
+        }
+        // The list is split at the hidden delimiter "", so its first entry is its first character;
+        // no app answers its own intent and no market is installed: a plain market intent for it.
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Uri.parse("c"), opened.getData());
+        assertNull(opened.getPackage());
+        assertTrue((opened.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        // the launch report reaches analytics and the app's reporter
+        CountDownLatch done = new CountDownLatch(1);
+        androidx.core.O00oOO000OoO0O.O0oO000o00o0O0o0().O0oO000o00o0O0o0(done::countDown);
+        assertTrue(done.await(30, TimeUnit.SECONDS));
+        assertEquals(1, ShadowLog.getLogsForTag("MobclickAgent").size());
+        String report = ShadowLog.getLogsForTag("O0oOOOO0oO").get(0).msg;
+        assertTrue(report, report.contains("\"event\":\"jump_out\"") && report.contains("\"value\":\"c\""));
+    }
+}
