@@ -1,0 +1,103 @@
+package android.support.v4;
+
+import android.app.Activity;
+
+import androidx.core.Oo00O0OOOOoO0o0O0;
+import androidx.core.OoooOO00oo0000o0O;
+import androidx.core.oO00o0OOOo00O0ooO;
+import androidx.core.oOo0OO0o0O0oOoO;
+
+/**
+ * Interstitial manager: loads the interstitial for a placement id and shows it as soon as it is ready.
+ * Ready, shown, click and close go to the listener; a load or show failure goes to its failed method.
+ * Closing releases the ad; a new request releases the previous one.
+ */
+public class oO0oO00O00O0OO {
+    private static volatile oO0oO00O00O0OO instance;
+    private oOo0OO0o0O0oOoO currentAd;
+
+    public static oO0oO00O00O0OO o0OoO0OooOOO0() {
+        if (instance == null) {
+            synchronized (oO0oO00O00O0OO.class) {
+                if (instance == null) {
+                    instance = new oO0oO00O00O0OO();
+                }
+            }
+        }
+        return instance;
+    }
+
+    private synchronized void showAd(final oOo0OO0o0O0oOoO ad, final Activity activity, final AdListener listener) {
+        if (ad == null || activity == null) {
+            if (listener != null) {
+                listener.OOO0OoOO0oO0OOO0O00("no interstitial");
+            }
+            return;
+        }
+        ad.O0oO000o00o0O0o0(new oO00o0OOOo00O0ooO() {
+            @Override
+            public void onAdShow() {
+                if (listener != null) listener.onAdShow();
+            }
+
+            @Override
+            public void onClick() {
+                if (listener != null) listener.onClick();
+            }
+
+            @Override
+            public void onReward() {
+            }
+
+            @Override
+            public void onValid() {
+            }
+
+            @Override
+            public void onError() {
+                if (listener != null) listener.OOO0OoOO0oO0OOO0O00("interstitial not ready");
+                release(ad);
+            }
+
+            @Override
+            public void onClose() {
+                if (listener != null) listener.onClose();
+                release(ad);
+            }
+        });
+        ad.oO0OoO0o0oO0oo00();
+    }
+
+    private synchronized void requestAd(final Activity activity, String posId, final AdListener listener) {
+        final oOo0OO0o0O0oOoO ad = new oOo0OO0o0O0oOoO();
+        currentAd = ad;
+        ad.O0oO000o00o0O0o0(posId);
+        ad.O0oO000o00o0O0o0(new OoooOO00oo0000o0O() {
+            @Override
+            public void onAdReady() {
+                if (listener != null) listener.O0oO000o00o0O0o0();
+                showAd(ad, activity, listener);
+            }
+
+            @Override
+            public void onLoadAdFail(String msg) {
+                if (listener != null) listener.OOO0OoOO0oO0OOO0O00(msg);
+            }
+        });
+        ad.O0oO000o00o0O0o0(activity);
+    }
+
+    public synchronized void Oo0O0O0Oo0o(final Activity activity, final String posId, final AdListener listener) {
+        release(currentAd);
+        Oo00O0OOOOoO0o0O0.OOO0OoOO0oO0OOO0O00().oOOOooOoo0.execute(() -> requestAd(activity, posId, listener));
+    }
+
+    private synchronized void release(oOo0OO0o0O0oOoO ad) {
+        if (ad != null) {
+            ad.oOooo0o0000oO();
+            if (currentAd == ad) {
+                currentAd = null;
+            }
+        }
+    }
+}

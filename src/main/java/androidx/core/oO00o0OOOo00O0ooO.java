@@ -1,0 +1,19 @@
+package androidx.core;
+
+/**
+ * Callback of a shown ad (AdCallback): called on the main thread. onValid tells that the shown ad's
+ * data is no longer valid, so that the owner loads a new one.
+ */
+public interface oO00o0OOOo00O0ooO {
+    void onAdShow();
+
+    void onReward();
+
+    void onClick();
+
+    void onValid();
+
+    void onClose();
+
+    void onError();
+}

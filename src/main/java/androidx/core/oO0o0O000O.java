@@ -1,0 +1,102 @@
+package androidx.core;
+
+import android.app.Activity;
+import android.support.v4.o0oOOOO00OOo0OOo0oo;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.heytap.msp.mobad.api.ad.NativeDataAd;
+import com.heytap.msp.mobad.api.params.INativeAdvanceData;
+
+/**
+ * Native ad presenter (NativeAdPresenter): loads native ad data for the placement id and shows it as
+ * one view in a container. While shown it checks every minute that the data is still valid and calls
+ * onValid once it is not, so that the owner loads a new ad.
+ */
+public class oO0o0O000O extends OoOo0O0oO0O0oOo0 {
+    static final long CHECK_MILLIS = 60 * 1000L;
+
+    private NativeDataAd loader;
+    private volatile INativeAdvanceData data;
+    private final Runnable check = () -> {
+        if (adView != null) {
+            INativeAdvanceData d = data;
+            if (d != null && d.isAdValid()) {
+                main.postDelayed(this.check, CHECK_MILLIS);
+            } else {
+                refresh();
+            }
+        }
+    };
+
+    @Override
+    void load(Activity activity) {
+        loader = new NativeDataAd(placementId, new NativeDataAd.Listener() {
+            @Override
+            public void onLoaded(INativeAdvanceData loaded) {
+                if (!destroyed) {
+                    data = loaded;
+                    ready();
+                }
+            }
+
+            @Override
+            public void onFailed(String msg) {
+                failed(msg);
+            }
+        });
+        loader.loadAd();
+    }
+
+    /** The loaded INativeAdvanceData, or null. */
+    public Object o0O00o0OoOoo() {
+        return data;
+    }
+
+    public void OOO0OoOO0oO0OOO0O00(Activity activity, FrameLayout container, o0oOOOO00OOo0OOo0oo slot, float aspectRatio) {
+        show(activity, container, slot == null ? null : slot.layoutParams, aspectRatio);
+    }
+
+    void show(final Activity activity, final FrameLayout container, final FrameLayout.LayoutParams params, final float aspectRatio) {
+        onMain(() -> {
+            INativeAdvanceData d = data;
+            if (d == null || !d.isAdValid() || container == null) {
+                callback().onError();
+                return;
+            }
+            FrameLayout.LayoutParams lp = params == null
+                    ? new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                    : new FrameLayout.LayoutParams(params);
+            // width : height = aspectRatio, where the container's width is known
+            if (aspectRatio > 0 && lp.height == ViewGroup.LayoutParams.WRAP_CONTENT && container.getWidth() > 0) {
+                lp.height = Math.round(container.getWidth() / aspectRatio);
+            }
+            place(container, d.createAdView(activity, v -> callback().onClick(), v -> callback().onClose()), lp);
+            callback().onAdShow();
+            main.removeCallbacks(check);
+            main.postDelayed(check, CHECK_MILLIS);
+        });
+    }
+
+    public void updateVisibility(int visibility) {
+        setViewVisibility(visibility);
+    }
+
+    /** Calls onValid when the data is no longer valid; does nothing while it is. */
+    public void refresh() {
+        INativeAdvanceData d = data;
+        if (d != null && !d.isAdValid()) {
+            callback().onValid();
+        }
+    }
+
+    public void O00o00OoOoO00O0() {
+        main.removeCallbacks(check);
+        data = null;
+        NativeDataAd l = loader;
+        if (l != null) {
+            l.destroyAd();
+        }
+        destroyView();
+    }
+}

@@ -1,0 +1,63 @@
+package androidx.core;
+
+import android.app.Activity;
+
+import com.heytap.msp.mobad.api.ad.OverlayAd;
+
+/**
+ * Interstitial presenter, shaped as the reward presenter: loads the interstitial for the placement id
+ * and shows it over the activity.
+ */
+public class oOo0OO0o0O0oOoO extends OoOo0O0oO0O0oOo0 {
+    private volatile OverlayAd ad;
+
+    @Override
+    void load(Activity activity) {
+        ad = new OverlayAd(activity, placementId, new OverlayAd.Listener() {
+            @Override
+            public void onReady() {
+                ready();
+            }
+
+            @Override
+            public void onFailed(String msg) {
+                failed(msg);
+            }
+
+            @Override
+            public void onShow() {
+                callback().onAdShow();
+            }
+
+            @Override
+            public void onClick() {
+                callback().onClick();
+            }
+
+            @Override
+            public void onClose() {
+                callback().onClose();
+            }
+        });
+        ad.loadAd();
+    }
+
+    public void oO0OoO0o0oO0oo00() {
+        onMain(() -> {
+            OverlayAd a = ad;
+            if (a == null || !a.isReady()) {
+                callback().onError();
+            } else {
+                a.showAd();
+            }
+        });
+    }
+
+    public void oOooo0o0000oO() {
+        OverlayAd a = ad;
+        if (a != null) {
+            a.destroyAd();
+        }
+        destroyView();
+    }
+}
