@@ -1,13 +1,12 @@
 /*
  * Stand-in for the ad SDK's entry point (not the real service). init answers on the main thread:
- * an empty app id fails, any other succeeds. It contacts nothing.
+ * an empty (or blank) app id fails, any other succeeds. It contacts nothing.
  */
 package com.heytap.msp.mobad.api;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 import android.util.Log;
 
 import com.heytap.msp.mobad.api.listener.IInitListener;
@@ -31,7 +30,7 @@ public final class MobAdManager {
             if (listener == null) {
                 return;
             }
-            if (TextUtils.isEmpty(appId)) {
+            if (appId == null || appId.trim().isEmpty()) {
                 listener.onFailed("empty app id");
             } else {
                 listener.onSuccess();

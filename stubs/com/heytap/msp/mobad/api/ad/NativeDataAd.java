@@ -1,13 +1,12 @@
 /*
- * Stand-in for the ad SDK's native ad loader (not the real service; the name is the stand-in's own).
- * loadAd answers on the main thread: an empty placement id fails, any other gives ad data that stays
- * valid for VALID_MILLIS and is shown as a plain view.
+ * Stand-in for the ad SDK's native ad loader (not the real service; the name is the stand-in's
+ * own). loadAd answers on the main thread: an empty (or blank) placement id fails, any other gives
+ * ad data that stays valid for VALID_MILLIS and is shown as a plain view.
  */
 package com.heytap.msp.mobad.api.ad;
 
 import android.content.Context;
 import android.os.SystemClock;
-import android.text.TextUtils;
 import android.view.View;
 
 import com.heytap.msp.mobad.api.params.INativeAdvanceData;
@@ -31,7 +30,7 @@ public final class NativeDataAd extends StandInAd {
 
     public void loadAd() {
         answer(0, () -> {
-            if (TextUtils.isEmpty(posId)) {
+            if (blank(posId)) {
                 listener.onFailed(NO_PLACEMENT);
             } else {
                 listener.onLoaded(new Data(SystemClock.elapsedRealtime() + VALID_MILLIS));

@@ -1,13 +1,12 @@
 /*
  * Stand-in for the ad SDK's interstitial (not the real service; the name is the stand-in's own).
- * loadAd answers on the main thread: an empty placement id fails, any other gets ready. showAd puts a
- * plain view over the activity; a tap reports a click, the close control removes it and reports the
- * close.
+ * loadAd answers on the main thread: an empty (or blank) placement id fails, any other gets ready.
+ * showAd puts a plain view over the activity; a tap reports a click, the close control removes it
+ * and reports the close.
  */
 package com.heytap.msp.mobad.api.ad;
 
 import android.app.Activity;
-import android.text.TextUtils;
 
 public class OverlayAd extends StandInAd {
     public interface Listener {
@@ -35,7 +34,7 @@ public class OverlayAd extends StandInAd {
 
     public void loadAd() {
         answer(0, () -> {
-            if (TextUtils.isEmpty(posId)) {
+            if (blank(posId)) {
                 listener.onFailed(NO_PLACEMENT);
             } else {
                 ready = true;

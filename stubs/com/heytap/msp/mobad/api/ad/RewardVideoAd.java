@@ -1,7 +1,7 @@
 /*
- * Stand-in for the ad SDK's reward video (not the real service). Loads and shows like the stand-in's
- * interstitial; the "video" ends VIDEO_MILLIS after it is shown and only then reports the reward.
- * Closed earlier, it reports the close and no reward.
+ * Stand-in for the ad SDK's reward video (not the real service). Loads and shows like the stand-
+ * in's interstitial; the "video" ends VIDEO_MILLIS after it is shown and only then reports the
+ * reward. Closed earlier, it reports the close and no reward.
  */
 package com.heytap.msp.mobad.api.ad;
 

@@ -1,8 +1,8 @@
 /*
- * Stand-in for the ad SDK's splash (not the real service). Created, it answers on the main thread: an
- * empty placement id fails (onAdFailed(code, msg)); otherwise a plain view covers the activity
- * (onAdShow(posId)) and is dismissed after SHOW_MILLIS or at its close control (onAdDismissed). A tap
- * reports onAdClick.
+ * Stand-in for the ad SDK's splash (not the real service). Created, it answers on the main thread:
+ * an empty (or blank) placement id fails (onAdFailed(code, msg)); otherwise a plain view covers
+ * the activity (onAdShow(posId)) and is dismissed after SHOW_MILLIS or at its close control
+ * (onAdDismissed). A tap reports onAdClick.
  */
 package com.heytap.msp.mobad.api.ad;
 
@@ -18,7 +18,7 @@ public class SplashAd extends StandInAd {
     public SplashAd(final Activity activity, final String posId, final ISplashAdListener listener,
                     final SplashAdParams params) {
         answer(0, () -> {
-            if (TextUtils.isEmpty(posId)) {
+            if (blank(posId)) {
                 listener.onAdFailed(NO_PLACEMENT_CODE, NO_PLACEMENT);
                 return;
             }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the ad SDK (not the real service): what its ads share. Answers go to the main thread
- * and stop when the ad is destroyed; a shown ad is a plain view (a solid colour, a word on it, a close
- * control tagged "close") that never clicks, pays or rewards by itself.
+ * Stand-in for the ad SDK (not the real service): what its ads share. Answers go to the main
+ * thread and stop when the ad is destroyed; a shown ad is a plain view (a solid colour, a word on
+ * it, a close control tagged "close") that never clicks, pays or rewards by itself.
  */
 package com.heytap.msp.mobad.api.ad;
 
@@ -23,6 +23,11 @@ abstract class StandInAd {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private volatile boolean destroyed;
     private View overlay;
+
+    /** An empty or blank id: the stand-in fails the request. */
+    static boolean blank(String id) {
+        return id == null || id.trim().isEmpty();
+    }
 
     /** Runs the answer on the main thread after the delay, unless the ad is destroyed first. */
     final void answer(long delayMillis, final Runnable r) {

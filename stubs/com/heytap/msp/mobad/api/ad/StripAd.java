@@ -1,12 +1,11 @@
 /*
  * Stand-in for the ad SDK's banner (not the real service; the name is the stand-in's own). loadAd
- * answers on the main thread: an empty placement id fails, any other loads; the loaded banner is a
- * plain view.
+ * answers on the main thread: an empty (or blank) placement id fails, any other loads; the loaded
+ * banner is a plain view.
  */
 package com.heytap.msp.mobad.api.ad;
 
 import android.content.Context;
-import android.text.TextUtils;
 import android.view.View;
 
 public final class StripAd extends StandInAd {
@@ -27,7 +26,7 @@ public final class StripAd extends StandInAd {
 
     public void loadAd() {
         answer(0, () -> {
-            if (TextUtils.isEmpty(posId)) {
+            if (blank(posId)) {
                 listener.onFailed(NO_PLACEMENT);
             } else {
                 loaded = true;

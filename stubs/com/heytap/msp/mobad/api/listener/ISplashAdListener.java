@@ -1,5 +1,6 @@
 /*
- * Stand-in for the ad SDK's splash listener (not the real service): the methods the app implements.
+ * Stand-in for the ad SDK's splash listener (not the real service): the methods the app
+ * implements.
  */
 package com.heytap.msp.mobad.api.listener;
 

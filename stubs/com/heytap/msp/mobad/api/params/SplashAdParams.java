@@ -1,6 +1,7 @@
 /*
- * Stand-in for the ad SDK's splash parameters (not the real service). The stand-in answers at once,
- * so the fetch timeout is kept but never reached; title and description are written on the splash.
+ * Stand-in for the ad SDK's splash parameters (not the real service). The stand-in answers at
+ * once, so the fetch timeout is kept but never reached; title and description are written on the
+ * splash.
  */
 package com.heytap.msp.mobad.api.params;
 

@@ -1,0 +1,74 @@
+package android.support.v4;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.Oo00O0OOOOoO0o0O0;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+
+/** Records what an AdListener is told; waits for the ad executors and the main looper. */
+public class AdTestRecorder implements AdListener {
+    public final List<String> events = new ArrayList<>();
+
+    @Override
+    public void O0oO000o00o0O0o0() {
+        events.add("ready");
+    }
+
+    @Override
+    public void OOO0OoOO0oO0OOO0O00(String errorCode) {
+        events.add("fail");
+    }
+
+    @Override
+    public void onAdShow() {
+        events.add("show");
+    }
+
+    @Override
+    public void onClick() {
+        events.add("click");
+    }
+
+    @Override
+    public void onClose() {
+        events.add("close");
+    }
+
+    @Override
+    public void onValid() {
+        events.add("valid");
+    }
+
+    @Override
+    public void onReward() {
+        events.add("reward");
+    }
+
+    /** Runs the background ad work and what it posts to the main thread, twice over for reloads. */
+    public static void settle() throws Exception {
+        Oo00O0OOOOoO0o0O0 s = Oo00O0OOOOoO0o0O0.OOO0OoOO0oO0OOO0O00();
+        for (int i = 0; i < 2; i++) {
+            for (ExecutorService e : new ExecutorService[]{s.o0OoO0OooOOO0, s.oOOOooOoo0, s.o0O00o0OoOoo}) {
+                e.submit(() -> { }).get();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The activity's content: the ad stand-in shows full-screen ads over it. */
+    public static ViewGroup content(Activity activity) {
+        return activity.findViewById(android.R.id.content);
+    }
+
+    public static View closeControl(ViewGroup root) {
+        return root.findViewWithTag("close");
+    }
+}
