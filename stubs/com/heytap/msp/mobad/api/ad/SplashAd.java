@@ -2,7 +2,7 @@
  * Stand-in for the ad SDK's splash (not the real service). Created, it answers on the main thread:
  * an empty (or blank) placement id fails (onAdFailed(code, msg)); otherwise a plain view covers
  * the activity (onAdShow(posId)) and is dismissed after SHOW_MILLIS or at its close control
- * (onAdDismissed). A tap reports onAdClick.
+ * (onAdDismissed). A tap reports onAdClick and stops the countdown, as the user has left for the ad.
  */
 package com.heytap.msp.mobad.api.ad;
 
@@ -29,8 +29,10 @@ public class SplashAd extends StandInAd {
             if (params != null && !TextUtils.isEmpty(params.desc)) {
                 word += "\n" + params.desc;
             }
-            showOver(activity, plainView(activity, 0xFF00838F, word, v -> listener.onAdClick(),
-                    v -> dismiss(listener)));
+            showOver(activity, plainView(activity, 0xFF00838F, word, v -> {
+                cancelAnswers();
+                listener.onAdClick();
+            }, v -> dismiss(listener)));
             listener.onAdShow(posId);
             answer(SHOW_MILLIS, () -> dismiss(listener));
         });

@@ -1,0 +1,88 @@
+package com.briroren.oppo.boot;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.support.v4.AppContextHolder;
+import android.support.v4.InitCallback;
+import android.support.v4.MobAdInitializer;
+import android.support.v4.SharedPrefsHelper;
+
+import androidx.core.O00oOO000OoO0O;
+
+import org.brilaria.saturn.stark.ui.InvokeApp;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppShellTest {
+
+    /** What a fresh init2 call answers: nothing once the SDK was started. */
+    private static List<String> initAnswers() {
+        List<String> answers = new ArrayList<>();
+        MobAdInitializer.getInstance().init2("probe", new InitCallback() {
+            @Override
+            public void onSuccess() {
+                answers.add("success");
+            }
+
+            @Override
+            public void onFailed(String msg) {
+                answers.add("failed");
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        return answers;
+    }
+
+    /** Whether the config fetch has queued its retry: it posts to the hidden address and fails. */
+    private static boolean configFetchRetryQueued() throws InterruptedException {
+        CountDownLatch done = new CountDownLatch(1);
+        O00oOO000OoO0O.O0oO000o00o0O0o0().O0oO000o00o0O0o0(done::countDown);
+        assertTrue(done.await(30, TimeUnit.SECONDS));
+        return !shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().isZero();
+    }
+
+    @Test
+    public void startKeepsTheAppAndStartsTheSdkOnlyWithConsentGivenBefore() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof FakerApp);
+        assertTrue(FakerApp.isMainProcess(app));
+        assertSame(app, AppContextHolder.getInstance().getApplication());
+        // No consent yet: neither the ad SDK nor the config fetch started.
+        assertFalse(configFetchRetryQueued());
+
+        SharedPrefsHelper.getInstance(app).saveBoolean("", true);
+        app.onCreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(configFetchRetryQueued());
+        assertEquals("[]", initAnswers().toString());
+    }
+
+    @Test
+    public void processChecksAnswerFalseAndEmptyForNoContext() {
+        assertFalse(FakerApp.isMainProcess(null));
+        assertEquals("", FakerApp.currentProcessName(null));
+    }
+
+    @Test
+    @Config(application = InvokeApp.class)
+    public void invokeAppStartsWithoutItsNativeLibrary() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof InvokeApp);
+        assertSame(app, AppContextHolder.getInstance().getApplication());
+    }
+}
