@@ -3,17 +3,18 @@ package androidx.core;
 import android.app.Activity;
 
 import com.heytap.msp.mobad.api.ad.OverlayAd;
+import com.heytap.msp.mobad.api.ad.RewardVideoAd;
 
 /**
  * Interstitial presenter, shaped as the reward presenter: loads the interstitial for the placement id
  * and shows it over the activity.
  */
 public class oOo0OO0o0O0oOoO extends OoOo0O0oO0O0oOo0 {
-    private volatile OverlayAd ad;
+    volatile OverlayAd ad;
 
     @Override
     void load(Activity activity) {
-        ad = new OverlayAd(activity, placementId, new OverlayAd.Listener() {
+        ad = create(activity, new RewardVideoAd.Listener() {
             @Override
             public void onReady() {
                 ready();
@@ -35,11 +36,20 @@ public class oOo0OO0o0O0oOoO extends OoOo0O0oO0O0oOo0 {
             }
 
             @Override
+            public void onReward() {
+                callback().onReward();
+            }
+
+            @Override
             public void onClose() {
                 callback().onClose();
             }
         });
         ad.loadAd();
+    }
+
+    OverlayAd create(Activity activity, RewardVideoAd.Listener listener) {
+        return new OverlayAd(activity, placementId, listener);
     }
 
     public void oO0OoO0o0oO0oo00() {
