@@ -23,8 +23,9 @@ import org.brilaria.saturn.stark.ui.HopSplashActivity;
 public class OooOOoO0O0O00OoO implements Application.ActivityLifecycleCallbacks {
     private static final String TAG = "GameSdk";
     private static final String POLICY_KEY = "ap";
-    private static final float BANNER_RATIO = 0.15f;
-    private static final float INSERT_RATIO = 0.75f;
+    // width : height of the native ads
+    private static final float BANNER_RATIO = 6.4f;
+    private static final float INSERT_RATIO = 1.5f;
     private static OooOOoO0O0O00OoO instance;
     private Activity gameActivity;
     private FrameLayout bannerBox;
