@@ -29,13 +29,8 @@ public final class NativeDataAd extends StandInAd {
     }
 
     public void loadAd() {
-        answer(0, () -> {
-            if (blank(posId)) {
-                listener.onFailed(NO_PLACEMENT);
-            } else {
-                listener.onLoaded(new Data(SystemClock.elapsedRealtime() + VALID_MILLIS));
-            }
-        });
+        answerLoad(posId, () -> listener.onLoaded(new Data(SystemClock.elapsedRealtime() + VALID_MILLIS)),
+                listener::onFailed);
     }
 
     public void destroyAd() {

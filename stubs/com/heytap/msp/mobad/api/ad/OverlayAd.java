@@ -33,14 +33,10 @@ public class OverlayAd extends StandInAd {
     }
 
     public void loadAd() {
-        answer(0, () -> {
-            if (blank(posId)) {
-                listener.onFailed(NO_PLACEMENT);
-            } else {
-                ready = true;
-                listener.onReady();
-            }
-        });
+        answerLoad(posId, () -> {
+            ready = true;
+            listener.onReady();
+        }, listener::onFailed);
     }
 
     public boolean isReady() {

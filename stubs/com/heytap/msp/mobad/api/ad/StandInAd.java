@@ -41,6 +41,21 @@ abstract class StandInAd {
         }, this, SystemClock.uptimeMillis() + delayMillis);
     }
 
+    /** Answers a load: an empty or blank id fails, any other is loaded. */
+    final void answerLoad(String posId, Runnable onLoaded, FailListener onFailed) {
+        answer(0, () -> {
+            if (blank(posId)) {
+                onFailed.onFailed(NO_PLACEMENT);
+            } else {
+                onLoaded.run();
+            }
+        });
+    }
+
+    interface FailListener {
+        void onFailed(String msg);
+    }
+
     final boolean isDestroyed() {
         return destroyed;
     }

@@ -25,14 +25,10 @@ public final class StripAd extends StandInAd {
     }
 
     public void loadAd() {
-        answer(0, () -> {
-            if (blank(posId)) {
-                listener.onFailed(NO_PLACEMENT);
-            } else {
-                loaded = true;
-                listener.onReady();
-            }
-        });
+        answerLoad(posId, () -> {
+            loaded = true;
+            listener.onReady();
+        }, listener::onFailed);
     }
 
     /** The banner's view, or null when it is not loaded or destroyed. */
