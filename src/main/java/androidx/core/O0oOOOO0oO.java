@@ -2,11 +2,10 @@ package androidx.core;
 
 import android.content.Context;
 import android.support.v4.AppContextHolder;
+import android.support.v4.Oo0OOOoOO00OO00;
 import android.support.v4.Oo0oooO0O00;
 import android.text.TextUtils;
 import android.util.Log;
-
-import org.brilaria.saturn.stark.oppo.StringDecryptor;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -14,13 +13,11 @@ import java.util.Map;
 /**
  * The app's own event reporter. Each event goes out as one report: its fields with the device
  * values of oOOo00OOOO0O, DES-encrypted where the helper can (else as plain JSON), posted on the
- * background thread. The reply is not read; a report that gets none is logged as not delivered.
+ * background thread to the SDK setting report_url. The reply is not read; a report that gets none
+ * is logged as not delivered.
  */
 public class O0oOOOO0oO {
     private static final String TAG = "O0oOOOO0oO";
-
-    // the report address is a hidden string, like the config address
-    private static final String O0oO000o00o0O0o0_3 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public void sendReport(final String event, final String value, final String type, final String extra) {
         final Context context = AppContextHolder.getInstance().getContext();
@@ -39,7 +36,7 @@ public class O0oOOOO0oO {
                 } catch (Exception e) {
                     // no key or charset for DES: the report goes as it is
                 }
-                String reply = OOOooOOOOoOOO0.O0oO000o00o0O0o0(context, O0oO000o00o0O0o0_3, body.getBytes());
+                String reply = OOOooOOOOoOOO0.O0oO000o00o0O0o0(context, Oo0OOOoOO00OO00.oOOOooOoo0().setting("report_url"), body.getBytes());
                 if (TextUtils.isEmpty(reply)) {
                     Log.w(TAG, "report not delivered: " + report);
                 }

@@ -2,6 +2,7 @@ package androidx.core;
 
 import android.app.Activity;
 import android.support.v4.o0oOOOO00OOo0OOo0oo;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -67,11 +68,23 @@ public class oO0o0O000O extends OoOo0O0oO0O0oOo0 {
             FrameLayout.LayoutParams lp = params == null
                     ? new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                     : new FrameLayout.LayoutParams(params);
-            // width : height = aspectRatio, where the container's width is known
-            if (aspectRatio > 0 && lp.height == ViewGroup.LayoutParams.WRAP_CONTENT && container.getWidth() > 0) {
-                lp.height = Math.round(container.getWidth() / aspectRatio);
+            final View view = d.createAdView(activity, v -> callback().onClick(), v -> callback().onClose());
+            place(container, view, lp);
+            // width : height = aspectRatio, sized from the container's width each time it is laid out
+            if (aspectRatio > 0 && lp.height == ViewGroup.LayoutParams.WRAP_CONTENT) {
+                container.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+                    @Override
+                    public void onLayoutChange(View box, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                        int height = Math.round((right - left) / aspectRatio);
+                        if (view.getParent() != box) {
+                            box.removeOnLayoutChangeListener(this);
+                        } else if (right > left && view.getLayoutParams().height != height) {
+                            view.getLayoutParams().height = height;
+                            view.post(view::requestLayout);
+                        }
+                    }
+                });
             }
-            place(container, d.createAdView(activity, v -> callback().onClick(), v -> callback().onClose()), lp);
             callback().onAdShow();
             main.removeCallbacks(check);
             main.postDelayed(check, CHECK_MILLIS);

@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.support.v4.AppContextHolder;
+import android.support.v4.Oo0OOOoOO00OO00;
 
 import com.briroren.net.nearme.gamecenter.R;
+import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -17,9 +19,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -42,13 +49,29 @@ public class ReportingInfoTest {
         assertTrue(ShadowLog.getLogsForTag("O0oOOOO0oO").isEmpty());
 
         AppContextHolder.getInstance().setApplication(RuntimeEnvironment.getApplication());
-        OO0000o0OOoOO0O0.reportEventWithValue("splash", "show");
-        drainBackground();
+        // the reporter posts to the settings' address, served here
+        URI address = URI.create(Oo0OOOoOO00OO00.oOOOooOoo0().setting("report_url"));
+        List<String> reports = new CopyOnWriteArrayList<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), address.getPort()), 0);
+        server.createContext(address.getPath(), exchange -> {
+            reports.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            exchange.sendResponseHeaders(200, 2);
+            exchange.getResponseBody().write("ok".getBytes(StandardCharsets.UTF_8));
+            exchange.close();
+        });
+        server.start();
+        try {
+            OO0000o0OOoOO0O0.reportEventWithValue("splash", "show");
+            drainBackground();
+        } finally {
+            server.stop(0);
+        }
         assertEquals(1, ShadowLog.getLogsForTag("MobclickAgent").size());
-        // the reporter posts to the hidden address, gets no reply and says so
-        List<ShadowLog.LogItem> reports = ShadowLog.getLogsForTag("O0oOOOO0oO");
         assertEquals(1, reports.size());
-        assertTrue(reports.get(0).msg, reports.get(0).msg.contains("\"event\":\"splash\""));
+        JSONObject report = new JSONObject(reports.get(0));
+        assertEquals("splash", report.getString("event"));
+        assertEquals("show", report.getString("value"));
+        assertTrue(ShadowLog.getLogsForTag("O0oOOOO0oO").isEmpty());
 
         // a map event goes to analytics only, and only when it has a name
         Map<String, String> params = new HashMap<>();
@@ -59,7 +82,7 @@ public class ReportingInfoTest {
         List<ShadowLog.LogItem> events = ShadowLog.getLogsForTag("MobclickAgent");
         assertEquals(2, events.size());
         assertTrue(events.get(1).msg, events.get(1).msg.startsWith("level_end {"));
-        assertEquals(1, ShadowLog.getLogsForTag("O0oOOOO0oO").size());
+        assertTrue(ShadowLog.getLogsForTag("O0oOOOO0oO").isEmpty());
     }
 
     @Test

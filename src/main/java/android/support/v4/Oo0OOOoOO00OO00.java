@@ -34,7 +34,7 @@ public class Oo0OOOoOO00OO00 {
     /**
      * A setting, "" when it is missing.
      */
-    String setting(String key) {
+    public String setting(String key) {
         return settings.getProperty(key, "");
     }
 

@@ -17,8 +17,8 @@ import org.brilaria.saturn.stark.ui.HopSplashActivity;
 /**
  * The SDK's coordinator: keeps the Application, starts the SDK once consent is given, and joins
  * the game screen to its ads, the policy popup and the hot splash. It counts the app's started
- * activities, so that only a stop that leaves none of them started marks the app as gone to the
- * background.
+ * activities, so that only a stop that leaves none of them started, of a game screen that is not
+ * finishing, marks the app as gone to the background.
  */
 public class OooOOoO0O0O00OoO implements Application.ActivityLifecycleCallbacks {
     private static final String TAG = "GameSdk";
@@ -179,11 +179,11 @@ public class OooOOoO0O0O00OoO implements Application.ActivityLifecycleCallbacks 
     }
 
     /**
-     * Game screen stopped: with no activity of the app left started, the app is in the
-     * background.
+     * Game screen stopped: with no activity of the app left started and the game screen not
+     * finishing, the app is in the background.
      */
     public void oOO0O0O0O0() {
-        if (startedActivities == 0) {
+        if (startedActivities == 0 && !gameActivity.isFinishing()) {
             androidx.core.OOO0OoOO0oO0OOO0O00.O00o00OoOoO00O0().O0oO000o00o0O0o0(true);
         }
     }

@@ -28,7 +28,7 @@ public class PolicyPopup {
 
     // 单例模式获取实例
     public static synchronized PolicyPopup getInstance(Activity activity) {
-        if (instance == null) {
+        if (instance == null || instance.activityRef.get() != activity) {
             instance = new PolicyPopup(activity);
         }
         return instance;

@@ -70,6 +70,7 @@ public class oO0oO00O00O0OO {
 
     private synchronized void requestAd(final Activity activity, String posId, final AdListener listener) {
         final oOo0OO0o0O0oOoO ad = new oOo0OO0o0O0oOoO();
+        release(currentAd);
         currentAd = ad;
         ad.O0oO000o00o0O0o0(posId);
         ad.O0oO000o00o0O0o0(new OoooOO00oo0000o0O() {

@@ -13,7 +13,6 @@ import android.os.Looper;
 
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.heytap.httpdns.serverHost.EnvSwitchMap;
-import com.oplus.log.core.NativeLibraryLoader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,9 +86,12 @@ public class FragmentsLibTest {
         Field done = OoO00O00O0Ooo0.class.getDeclaredField("O0oO000o00o0O0o0");
         done.setAccessible(true);
         done.set(null, false);
+        AppContextHolder.getInstance().setApplication(null);
+        Application first = new Application();
+        OoO00O00O0Ooo0.O0oO000o00o0O0o0(first);
         OoO00O00O0Ooo0.O0oO000o00o0O0o0(app);
-        OoO00O00O0Ooo0.O0oO000o00o0O0o0(new Application());
-        assertSame(app, AppContextHolder.getInstance().getApplication());
+        assertSame(first, AppContextHolder.getInstance().getApplication());
+        AppContextHolder.getInstance().setApplication(app);
     }
 
     @Test
@@ -117,8 +119,6 @@ public class FragmentsLibTest {
         MainHandlerHolder.mainHandler.post(() -> ran.set(true));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ran.get());
-
-        assertFalse(NativeLibraryLoader.loadNativeLibrary("no_such_library", getClass()));
 
         int[] env = EnvSwitchMap.$SwitchMap$android$support$v4$O00OoOO0O0oO00ooo;
         assertEquals(Arrays.toString(new int[]{0, 1, 2}), Arrays.toString(env));

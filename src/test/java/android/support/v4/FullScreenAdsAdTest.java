@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import androidx.core.Oo00O0OOOOoO0o0O0;
+
 import com.heytap.msp.mobad.api.ad.RewardVideoAd;
 
 import org.junit.Before;
@@ -18,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
 
 @RunWith(RobolectricTestRunner.class)
 public class FullScreenAdsAdTest {
@@ -89,5 +92,19 @@ public class FullScreenAdsAdTest {
         closeControl(content(activity)).performClick();
         assertEquals("[ready, show]", first.events.toString());
         assertEquals("[ready, show, close]", second.events.toString());
+
+        // Two requests made before either loads: the second releases the first, one shows.
+        CountDownLatch gate = new CountDownLatch(1);
+        Oo00O0OOOOoO0o0O0.OOO0OoOO0oO0OOO0O00().oOOOooOoo0.execute(() -> {
+            try {
+                gate.await();
+            } catch (InterruptedException ignored) {
+            }
+        });
+        oO0oO00O00O0OO.o0OoO0OooOOO0().Oo0O0O0Oo0o(activity, "interstitial", first);
+        oO0oO00O00O0OO.o0OoO0OooOOO0().Oo0O0O0Oo0o(activity, "interstitial", second);
+        gate.countDown();
+        settle();
+        assertEquals(1, content(activity).getChildCount());
     }
 }

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.briroren.oppo.boot.activity.GameActivityTest;
+import com.heytap.msp.mobad.api.listener.ISplashAdListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,8 +18,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import java.lang.reflect.Constructor;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashWrapperTest {
@@ -47,12 +50,37 @@ public class SplashWrapperTest {
     }
 
     @Test
-    public void aFailedSplashIsReportedOnce() {
+    public void aFailedSplashIsReportedOnce() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdTestRecorder failed = new AdTestRecorder();
-        new o00OOOO0ooO0OOO000().oOooo0o0000oO(activity, "", failed);
+        o00OOOO0ooO0OOO000 splash = new o00OOOO0ooO0OOO000();
+        splash.oOooo0o0000oO(activity, "", failed);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals("[fail]", failed.events.toString());
+
+        // The SDK may report a failure again, in either form: the portrait and the land wrapper's
+        // listeners pass on the first only.
+        for (int i = 1; i <= 2; i++) {
+            splash.o0OoO0OooOOO0(); // a new load
+            AdTestRecorder told = new AdTestRecorder();
+            ISplashAdListener listener = null;
+            // the listener's own constructor: the wrapper, the callback and the placement id
+            for (Constructor<?> make : Class.forName(o00OOOO0ooO0OOO000.class.getName() + "$" + i).getDeclaredConstructors()) {
+                List<Class<?>> types = Arrays.asList(make.getParameterTypes());
+                if (types.size() == 3 && types.containsAll(Arrays.asList(o00OOOO0ooO0OOO000.class, AdListener.class, String.class))) {
+                    Object[] args = new Object[3];
+                    for (int a = 0; a < 3; a++) {
+                        args[a] = types.get(a) == String.class ? "" : types.get(a) == AdListener.class ? told : splash;
+                    }
+                    make.setAccessible(true);
+                    listener = (ISplashAdListener) make.newInstance(args);
+                }
+            }
+            listener.onAdFailed(1, "no fill");
+            listener.onAdFailed("no fill");
+            listener.onAdFailed(1, "no fill");
+            assertEquals("[fail]", told.events.toString());
+        }
     }
 
     @Test

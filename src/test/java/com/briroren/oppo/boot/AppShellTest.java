@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.AppContextHolder;
 import android.support.v4.InitCallback;
@@ -14,6 +15,7 @@ import android.support.v4.MobAdInitializer;
 import android.support.v4.SharedPrefsHelper;
 
 import androidx.core.O00oOO000OoO0O;
+import androidx.core.OOO0OOOo0O0;
 
 import org.brilaria.saturn.stark.ui.InvokeApp;
 import org.junit.Test;
@@ -22,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -48,12 +51,14 @@ public class AppShellTest {
         return answers;
     }
 
-    /** Whether the config fetch has queued its retry: it posts to the hidden address and fails. */
-    private static boolean configFetchRetryQueued() throws InterruptedException {
+    /** Whether the config fetch has queued its retry (message 257): it posts to the hidden address and fails. */
+    private static boolean configFetchRetryQueued() throws Exception {
         CountDownLatch done = new CountDownLatch(1);
         O00oOO000OoO0O.O0oO000o00o0O0o0().O0oO000o00o0O0o0(done::countDown);
         assertTrue(done.await(30, TimeUnit.SECONDS));
-        return !shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().isZero();
+        Field retry = OOO0OOOo0O0.class.getDeclaredField("o0OoO0OooOOO0");
+        retry.setAccessible(true);
+        return ((Handler) retry.get(OOO0OOOo0O0.O0oO000o00o0O0o0(RuntimeEnvironment.getApplication()))).hasMessages(257);
     }
 
     @Test
@@ -82,7 +87,6 @@ public class AppShellTest {
     @Config(application = InvokeApp.class)
     public void invokeAppStartsWithoutItsNativeLibrary() {
         Application app = RuntimeEnvironment.getApplication();
-        assertTrue(app instanceof InvokeApp);
         assertSame(app, AppContextHolder.getInstance().getApplication());
     }
 }

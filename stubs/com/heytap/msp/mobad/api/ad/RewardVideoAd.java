@@ -1,7 +1,8 @@
 /*
  * Stand-in for the ad SDK's reward video (not the real service). Loads and shows like the stand-
  * in's interstitial; the "video" ends VIDEO_MILLIS after it is shown and only then reports the
- * reward. Closed earlier, it reports the close and no reward.
+ * reward, unless its screen has finished or been destroyed by then. Closed earlier, it reports the
+ * close and no reward.
  */
 package com.heytap.msp.mobad.api.ad;
 
@@ -33,6 +34,10 @@ public final class RewardVideoAd extends OverlayAd {
 
     @Override
     void onShown() {
-        answer(VIDEO_MILLIS, listener::onReward);
+        answer(VIDEO_MILLIS, () -> {
+            if (!activity.isFinishing() && !activity.isDestroyed()) {
+                listener.onReward();
+            }
+        });
     }
 }

@@ -1,28 +1,24 @@
 /*
  * Stand-in for the ad SDK's splash parameters (not the real service). The stand-in answers at
- * once, so the fetch timeout is kept but never reached; title and description are written on the
+ * once, so the fetch timeout is taken and not kept; title and description are written on the
  * splash.
  */
 package com.heytap.msp.mobad.api.params;
 
 public final class SplashAdParams {
-    public final long fetchTimeout;
     public final String title;
     public final String desc;
 
     private SplashAdParams(Builder b) {
-        fetchTimeout = b.fetchTimeout;
         title = b.title;
         desc = b.desc;
     }
 
     public static final class Builder {
-        private long fetchTimeout;
         private String title;
         private String desc;
 
         public Builder setFetchTimeout(long millis) {
-            fetchTimeout = millis;
             return this;
         }
 

@@ -64,7 +64,7 @@ public class MainActivity extends Activity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMessage(EventMessage message) {
         webView.evaluateJavascript("onNativeMessage(" + message.code + ", "
-                + JSONObject.quote(String.valueOf(message.payload)) + ")", null);
+                + JSONObject.quote(message.payload == null ? "" : message.payload) + ")", null);
     }
 
     public void onHandlerMessage(Activity activity, String tag) {

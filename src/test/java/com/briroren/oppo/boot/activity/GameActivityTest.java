@@ -113,6 +113,11 @@ public class GameActivityTest {
         assertTrue(music.isLooping());
         AdTestRecorder.settle();
         assertTrue(shows(content(game), "Native ad"));
+        // The banner (the last box on the screen) is 6.4 times as wide as it is high.
+        ViewGroup bannerBox = (ViewGroup) content(game).getChildAt(content(game).getChildCount() - 1);
+        View banner = bannerBox.getChildAt(0);
+        assertTrue(banner.getWidth() > 0);
+        assertEquals(Math.round(banner.getWidth() / 6.4f), banner.getHeight());
 
         controller.pause().stop();
         assertFalse(music.isPlaying());
@@ -168,6 +173,9 @@ public class GameActivityTest {
         EventBus.getDefault().post(message);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("onNativeMessage(100016, \"onError\")", shadowOf(page(game)).getLastEvaluatedJavascript());
+        EventBus.getDefault().post(new EventMessage(2002));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("onNativeMessage(2002, \"\")", shadowOf(page(game)).getLastEvaluatedJavascript());
     }
 
     @Test

@@ -91,6 +91,8 @@ public class RewardAdActivityAdTest {
         settle();
         restarted.pause().stop().restart();
         assertTrue(restarted.get().isFinishing());
+        // the finished screen's video gives no later reward
+        idleFor(RewardVideoAd.VIDEO_MILLIS);
 
         RewardAdActivity other = start("reward", "key_invoke_type_focus").get();
         settle();

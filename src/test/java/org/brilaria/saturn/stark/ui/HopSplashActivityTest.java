@@ -8,7 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
+import androidx.core.OOO0OoOO0oO0OOO0O00;
+
+import com.briroren.net.nearme.gamecenter.R;
 import com.briroren.oppo.boot.activity.GameActivity;
 import com.briroren.oppo.boot.activity.GameActivityTest;
 
@@ -20,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class HopSplashActivityTest {
@@ -48,6 +53,24 @@ public class HopSplashActivityTest {
         game.restart().resume();
         assertNull(shadowOf(app).getNextStartedActivity());
         game.pause().stop().destroy();
+    }
+
+    @Test
+    public void aGameScreenLeftWithBackAndOpenedAgainShowsNoHotSplashAndHasItsPolicyIconAndMore() {
+        GameActivityTest.registerMusic(app);
+        OOO0OoOO0oO0OOO0O00.O00o00OoOoO00O0().O0oO000o00o0O0o0(false); // in the foreground, as a new process
+        ActivityController<GameActivity> first = Robolectric.buildActivity(GameActivity.class).setup();
+        first.get().finish();
+        first.pause().stop().destroy();
+        shadowOf(app).clearNextStartedActivities();
+
+        ActivityController<GameActivity> second = Robolectric.buildActivity(GameActivity.class).setup();
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertTrue(second.get().findViewById(R.id.iv_policy).isShown());
+        ArrayList<View> more = new ArrayList<>();
+        second.get().getWindow().getDecorView().findViewsWithText(more, "More", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, more.size());
+        second.pause().stop().destroy();
     }
 
     @Test

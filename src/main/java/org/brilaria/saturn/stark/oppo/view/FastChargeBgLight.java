@@ -92,6 +92,7 @@ public class FastChargeBgLight extends View {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         try {
+            roundRectPath.reset();
             roundRectPath.addRoundRect(bounds, shortSide / 25F, shortSide / 25F, Path.Direction.CW);
             pathMeasure.setPath(roundRectPath, true);
             float pathLength = pathMeasure.getLength();

@@ -9,8 +9,9 @@ import android.animation.ValueAnimator;
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.StateListDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.OutputStream;
 import java.lang.reflect.Field;
@@ -59,11 +61,11 @@ public class ViewsLibTest {
         try {
             NVNativeImageView view = new NVNativeImageView(app);
             view.setLayoutParams(new ViewGroup.LayoutParams(48, 60));
-            view.loadImage("", R.drawable.py_terms);
+            view.loadImage("", R.drawable.py_policy);
             assertNull(view.getDrawable());
 
-            view.loadImage("http://localhost:" + server.getAddress().getPort() + "/age.png", R.drawable.py_terms);
-            assertTrue(String.valueOf(view.getDrawable()), view.getDrawable() instanceof GradientDrawable);
+            view.loadImage("http://localhost:" + server.getAddress().getPort() + "/age.png", R.drawable.py_policy);
+            assertTrue(String.valueOf(view.getDrawable()), view.getDrawable() instanceof StateListDrawable);
             for (int i = 0; i < 200 && !(view.getDrawable() instanceof BitmapDrawable); i++) {
                 Thread.sleep(25);
                 shadowOf(Looper.getMainLooper()).idle();
@@ -77,16 +79,34 @@ public class ViewsLibTest {
         }
     }
 
-    @Test
-    public void fastChargeLightDrawsItsTrailOnceSizedAndAnimated() throws Exception {
-        FastChargeBgLight light = new FastChargeBgLight(app);
-        Canvas canvas = new Canvas(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888));
-        light.draw(canvas);
-        assertEquals(0, shadowOf(canvas).getPathPaintHistoryCount());
+    /** Draws the view on a blank 200 x 100 picture and counts the drawn pixels inside and outside w x h. */
+    private static int[] drawnInAndOut(View view, int w, int h) {
+        Bitmap picture = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(picture));
+        int[] counts = new int[2];
+        for (int x = 0; x < 200; x++) {
+            for (int y = 0; y < 100; y++) {
+                if (Color.alpha(picture.getPixel(x, y)) != 0) {
+                    counts[x < w && y < h ? 0 : 1]++;
+                }
+            }
+        }
+        return counts;
+    }
 
-        light.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
-        light.layout(0, 0, 200, 100);
+    private static void size(View view, int w, int h) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, w, h);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void fastChargeLightDrawsItsTrailOnItsBorderOnceSizedAndAfterAResize() throws Exception {
+        FastChargeBgLight light = new FastChargeBgLight(app);
+        assertEquals(0, drawnInAndOut(light, 200, 100)[0]);
+
+        size(light, 200, 100);
         shadowOf(light).clearWasInvalidated();
         light.setDuration(1000);
         light.startAnimation(0f, 0.5f);
@@ -97,8 +117,12 @@ public class ViewsLibTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertTrue(shadowOf(light).wasInvalidated());
 
-        light.draw(canvas);
-        // The trail and, as it reaches back past the path start, its remainder at the path end.
-        assertEquals(2, shadowOf(canvas).getPathPaintHistoryCount());
+        assertTrue(drawnInAndOut(light, 200, 100)[0] > 0);
+
+        // Resized: the trail follows the new, smaller border.
+        size(light, 100, 50);
+        int[] drawn = drawnInAndOut(light, 100, 50);
+        assertTrue(drawn[0] > 0);
+        assertEquals(0, drawn[1]);
     }
 }
