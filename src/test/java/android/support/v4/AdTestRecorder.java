@@ -11,6 +11,7 @@ import androidx.core.Oo00O0OOOOoO0o0O0;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 
 /** Records what an AdListener is told; waits for the ad executors and the main looper. */
@@ -61,6 +62,18 @@ public class AdTestRecorder implements AdListener {
             }
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** Holds the full-screen ads' executor until the returned gate is opened. */
+    public static CountDownLatch holdFullScreenAds() {
+        CountDownLatch gate = new CountDownLatch(1);
+        Oo00O0OOOOoO0o0O0.OOO0OoOO0oO0OOO0O00().oOOOooOoo0.execute(() -> {
+            try {
+                gate.await();
+            } catch (InterruptedException ignored) {
+            }
+        });
+        return gate;
     }
 
     /** The activity's content: the ad stand-in shows full-screen ads over it. */

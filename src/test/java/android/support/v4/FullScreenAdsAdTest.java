@@ -2,14 +2,13 @@ package android.support.v4;
 
 import static android.support.v4.AdTestRecorder.closeControl;
 import static android.support.v4.AdTestRecorder.content;
+import static android.support.v4.AdTestRecorder.holdFullScreenAds;
 import static android.support.v4.AdTestRecorder.settle;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-
-import androidx.core.Oo00O0OOOOoO0o0O0;
 
 import com.heytap.msp.mobad.api.ad.RewardVideoAd;
 
@@ -94,13 +93,7 @@ public class FullScreenAdsAdTest {
         assertEquals("[ready, show, close]", second.events.toString());
 
         // Two requests made before either loads: the second releases the first, one shows.
-        CountDownLatch gate = new CountDownLatch(1);
-        Oo00O0OOOOoO0o0O0.OOO0OoOO0oO0OOO0O00().oOOOooOoo0.execute(() -> {
-            try {
-                gate.await();
-            } catch (InterruptedException ignored) {
-            }
-        });
+        CountDownLatch gate = holdFullScreenAds();
         oO0oO00O00O0OO.o0OoO0OooOOO0().Oo0O0O0Oo0o(activity, "interstitial", first);
         oO0oO00O00O0OO.o0OoO0OooOOO0().Oo0O0O0Oo0o(activity, "interstitial", second);
         gate.countDown();

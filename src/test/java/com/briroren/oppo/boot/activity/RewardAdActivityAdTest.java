@@ -2,6 +2,7 @@ package com.briroren.oppo.boot.activity;
 
 import static android.support.v4.AdTestRecorder.closeControl;
 import static android.support.v4.AdTestRecorder.content;
+import static android.support.v4.AdTestRecorder.holdFullScreenAds;
 import static android.support.v4.AdTestRecorder.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,8 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-
-import androidx.core.Oo00O0OOOOoO0o0O0;
 
 import com.heytap.msp.mobad.api.ad.RewardVideoAd;
 
@@ -117,13 +116,7 @@ public class RewardAdActivityAdTest {
 
     @Test
     public void noShowWithinFiveSecondsFinishes() throws Exception {
-        CountDownLatch gate = new CountDownLatch(1);
-        Oo00O0OOOOoO0o0O0.OOO0OoOO0oO0OOO0O00().oOOOooOoo0.execute(() -> {
-            try {
-                gate.await();
-            } catch (InterruptedException ignored) {
-            }
-        });
+        CountDownLatch gate = holdFullScreenAds();
         try {
             RewardAdActivity activity = start("reward", "key_invoke_type_focus").get();
             idleFor(4900);
