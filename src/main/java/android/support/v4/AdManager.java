@@ -37,7 +37,7 @@ public class AdManager {
         }
     }
 
-    private void prepareAd(final Activity activity, final String posId, final FrameLayout adContainer, final o0oOOOO00OOo0OOo0oo params, final float adSize, final AdListener listener) {
+    private synchronized void prepareAd(final Activity activity, final String posId, final FrameLayout adContainer, final o0oOOOO00OOo0OOo0oo params, final float adSize, final AdListener listener) {
         oO0o0O000O presenter = OO0Ooo0O0Oo0O0o0O.O0oO000o00o0O0o0().OOO0OoOO0oO0OOO0O00();
         adLoader = presenter;
         if (presenter == null) {

@@ -51,7 +51,7 @@ public class AdManager2 {
      * @param container 广告容器
      * @param listener 广告监听器
      */
-    private void showOrLoadAd(Activity activity, String adId, FrameLayout container, FrameLayout.LayoutParams params, AdListener listener) {
+    private synchronized void showOrLoadAd(Activity activity, String adId, FrameLayout container, FrameLayout.LayoutParams params, AdListener listener) {
         // 获取申请的广告页面对象
         o00oOO0OoOo0O0o0O ad = ooOO00ooooo.O0oO000o00o0O0o0().OOO0OoOO0oO0OOO0O00();
         this.currentAd = ad;
@@ -116,6 +116,9 @@ public class AdManager2 {
     private synchronized void displayAd(o00oOO0OoOo0O0o0O ad, Activity activity, FrameLayout container, FrameLayout.LayoutParams params, AdListener listener) {
         if (ad == null || activity == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            if (listener != null) {
+                listener.OOO0OoOO0oO0OOO0O00(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            }
             return;
         }
 

@@ -7,7 +7,7 @@ public class AndroidLogger extends Logger {
   @Override
   public void log(String tag, String msg, boolean isEnable, byte type) {
     if (type < getLogLevel()
-        && getLogLevel() == -1) {
+        || getLogLevel() == -1) {
       return;
     }
     if (isEnable && (LogConfig.isDebugEnabled() || LogConfig.isLogEnabled())) {

@@ -94,7 +94,7 @@ public class NativeAdManager {
         return instance;
     }
 
-    private void loadAd(Activity activity, String placementId, FrameLayout adContainer, o0oOOOO00OOo0OOo0oo slotConfig, float aspectRatio, AdListener listener) {
+    private synchronized void loadAd(Activity activity, String placementId, FrameLayout adContainer, o0oOOOO00OOo0OOo0oo slotConfig, float aspectRatio, AdListener listener) {
         oO0o0O000O ad = OO0Ooo0O0Oo0O0o0O.O0oO000o00o0O0o0().OOO0OoOO0oO0OOO0O00();
         currentAd = ad;
         if (ad == null) {

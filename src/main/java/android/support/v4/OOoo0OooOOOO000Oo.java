@@ -93,7 +93,7 @@ public class OOoo0OooOOOO000Oo {
         return OOO0OoOO0oO0OOO0O00;
     }
 
-    private void oOOOooOoo0(Activity activity, String placementId, FrameLayout viewGroup, o0oOOOO00OOo0OOo0oo adSlot, float adSize, AdListener callback) {
+    private synchronized void oOOOooOoo0(Activity activity, String placementId, FrameLayout viewGroup, o0oOOOO00OOo0OOo0oo adSlot, float adSize, AdListener callback) {
         androidx.core.oO0o0O000O dequeued = androidx.core.OO0Ooo0O0Oo0O0o0O.O0oO000o00o0O0o0().OOO0OoOO0oO0OOO0O00();
         this.O0oO000o00o0O0o0_3 = dequeued;
         if (dequeued == null) {

@@ -98,7 +98,7 @@ public class Oo0oOoO0O00OOO0O0O {
      * 加载广告
      *
      */
-    private void oOOOooOoo0(Activity activity, String placementId, FrameLayout container, o0oOOOO00OOo0OOo0oo adSlot,
+    private synchronized void oOOOooOoo0(Activity activity, String placementId, FrameLayout container, o0oOOOO00OOo0OOo0oo adSlot,
                             float aspectRatio, AdListener listener) {
         androidx.core.oO0o0O000O queuedAd = androidx.core.OO0Ooo0O0Oo0O0o0O.O0oO000o00o0O0o0().OOO0OoOO0oO0OOO0O00();
         O0oO000o00o0O0o0_3 = queuedAd;

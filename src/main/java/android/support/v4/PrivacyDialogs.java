@@ -32,6 +32,7 @@ public class PrivacyDialogs {
         String text = PolicyTextLoader.loadUserTerms(context, url);
         if (TextUtils.isEmpty(text)) {
             dialog.dismiss();
+            return;
         } else {
             contentTv.setText(text);
         }
@@ -89,6 +90,7 @@ public class PrivacyDialogs {
         String text = PolicyTextLoader.loadPrivacyPolicy(context, url);
         if (TextUtils.isEmpty(text)) {
             dialog.dismiss();
+            return;
         } else {
             contentTv.setText(text);
         }

@@ -71,7 +71,7 @@ public class RewardAdManager {
     return instance;
   }
 
-  private void loadAd(Activity activity, String id, AdListener listener) {
+  private synchronized void loadAd(Activity activity, String id, AdListener listener) {
     o00ooO0oOooo00 ad = oO0O0oo0oOOo0.O0oO000o00o0O0o0().OOO0OoOO0oO0OOO0O00();
     currentAd = ad;
     if (ad == null) {
@@ -112,7 +112,7 @@ public class RewardAdManager {
     });
   }
 
-  public void release() {
+  public synchronized void release() {
     o00ooO0oOooo00 ad = currentAd;
     if (ad != null) {
       ad.oOooo0o0000oO();

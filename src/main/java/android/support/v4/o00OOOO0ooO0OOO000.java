@@ -111,6 +111,7 @@ public class o00OOOO0ooO0OOO000 {
             if (adCallback2 != null) {
                 adCallback2.OOO0OoOO0oO0OOO0O00(e.getMessage());
             }
+            OO0000o0OOoOO0O0.oOooo0o0000oO(str, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), e.getMessage());
         }
     }
 

@@ -70,7 +70,7 @@ public class FakerApp extends Application {
         try {
             // setDataDirectorySuffix exists only from API 28 (P) on. The try block keeps any
             // failure here from stopping onCreate.
-            if (isMainProcess(this) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            if (!isMainProcess(this) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 String processName = getProcessName();
                 String packageName = getPackageName();
                 if (!packageName.equals(processName) && processName != null) {

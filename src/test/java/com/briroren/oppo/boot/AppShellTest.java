@@ -6,9 +6,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Process;
 import android.support.v4.AppContextHolder;
 import android.support.v4.InitCallback;
 import android.support.v4.MobAdInitializer;
@@ -23,9 +26,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowApplication;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -75,6 +80,20 @@ public class AppShellTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(configFetchRetryQueued());
         assertEquals("[]", initAnswers().toString());
+    }
+
+    @Test
+    public void aSecondProcessGetsItsOwnWebViewDataDirectory() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String process = app.getPackageName() + ":push";
+        ShadowApplication.setProcessName(process);
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(
+            Collections.singletonList(new ActivityManager.RunningAppProcessInfo(process, Process.myPid(), null)));
+        assertFalse(FakerApp.isMainProcess(app));
+        app.onCreate();
+        Field suffix = Class.forName("android.webkit.WebViewFactory").getDeclaredField("sDataDirectorySuffix");
+        suffix.setAccessible(true);
+        assertEquals(process, suffix.get(null));
     }
 
     @Test

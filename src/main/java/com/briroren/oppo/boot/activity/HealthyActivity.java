@@ -144,6 +144,16 @@ public class HealthyActivity extends Activity {
     }
 
     @Override
+    protected void onDestroy() {
+        // Leaving the splash screen cancels its pending steps and its splash ad, so neither opens the game.
+        releaseHandler();
+        if (adLoader != null) {
+            adLoader.o0OoO0OooOOO0();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         if (pendingJump) {

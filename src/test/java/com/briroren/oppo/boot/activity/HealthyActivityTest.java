@@ -95,4 +95,22 @@ public class HealthyActivityTest {
         controller.restart().resume();
         assertEquals(GameActivity.class.getName(), nextScreen().getComponent().getClassName());
     }
+
+    @Test
+    public void leavingTheSplashScreenInItsFirstWaitOrDuringItsAdOpensNoGame() {
+        SharedPrefsHelper.getInstance(app).saveBoolean("", true);
+        ActivityController<HealthyActivity> early = Robolectric.buildActivity(HealthyActivity.class).setup();
+        early.get().finish();
+        early.pause().stop().destroy();
+        wait(10000);
+        assertNull(nextScreen());
+
+        ActivityController<HealthyActivity> duringAd = Robolectric.buildActivity(HealthyActivity.class).setup();
+        wait(2000);
+        assertTrue(duringAd.get().getWindow().getDecorView().findViewWithTag("close").isShown());
+        duringAd.get().finish();
+        duringAd.pause().stop().destroy();
+        wait(10000);
+        assertNull(nextScreen());
+    }
 }
