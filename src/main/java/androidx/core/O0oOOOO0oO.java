@@ -2,7 +2,7 @@ package androidx.core;
 
 import android.content.Context;
 import android.support.v4.AppContextHolder;
-import android.support.v4.Oo0OOOoOO00OO00;
+import android.support.v4.SdkSettings;
 import android.support.v4.Oo0oooO0O00;
 import android.text.TextUtils;
 import android.util.Log;
@@ -36,7 +36,7 @@ public class O0oOOOO0oO {
                 } catch (Exception e) {
                     // no key or charset for DES: the report goes as it is
                 }
-                String reply = OOOooOOOOoOOO0.O0oO000o00o0O0o0(context, Oo0OOOoOO00OO00.oOOOooOoo0().setting("report_url"), body.getBytes());
+                String reply = OOOooOOOOoOOO0.O0oO000o00o0O0o0(context, SdkSettings.getInstance().setting("report_url"), body.getBytes());
                 if (TextUtils.isEmpty(reply)) {
                     Log.w(TAG, "report not delivered: " + report);
                 }

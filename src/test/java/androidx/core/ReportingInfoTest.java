@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.support.v4.AppContextHolder;
-import android.support.v4.Oo0OOOoOO00OO00;
+import android.support.v4.SdkSettings;
 
 import com.briroren.net.nearme.gamecenter.R;
 import com.sun.net.httpserver.HttpServer;
@@ -50,7 +50,7 @@ public class ReportingInfoTest {
 
         AppContextHolder.getInstance().setApplication(RuntimeEnvironment.getApplication());
         // the reporter posts to the settings' address, served here
-        URI address = URI.create(Oo0OOOoOO00OO00.oOOOooOoo0().setting("report_url"));
+        URI address = URI.create(SdkSettings.getInstance().setting("report_url"));
         List<String> reports = new CopyOnWriteArrayList<>();
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), address.getPort()), 0);
         server.createContext(address.getPath(), exchange -> {

@@ -11,6 +11,6 @@ public class OO0ooO0oOo000000O {
     }
 
     public String OOO0OoOO0oO0OOO0O00() {
-        return Oo0OOOoOO00OO00.oOOOooOoo0().setting("hot_splash_id");
+        return SdkSettings.getInstance().setting("hot_splash_id");
     }
 }

@@ -11,6 +11,6 @@ public class OOOO0oOooO000OOOOO {
     }
 
     public boolean o0O00o0OoOoo() {
-        return Oo0OOOoOO00OO00.oOOOooOoo0().isOn("ad_switch");
+        return SdkSettings.getInstance().isOn("ad_switch");
     }
 }

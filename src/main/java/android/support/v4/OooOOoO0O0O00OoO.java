@@ -40,7 +40,7 @@ public class OooOOoO0O0O00OoO implements Application.ActivityLifecycleCallbacks 
     }
 
     private static String setting(String key) {
-        return Oo0OOOoOO00OO00.oOOOooOoo0().setting(key);
+        return SdkSettings.getInstance().setting(key);
     }
 
     /**
@@ -52,7 +52,7 @@ public class OooOOoO0O0O00OoO implements Application.ActivityLifecycleCallbacks 
         startedActivities = 0;
         application.registerActivityLifecycleCallbacks(this);
         if (PrivacyDialogs.isPrivacyAccepted(application)) {
-            Oo0OOOoOO00OO00.oOOOooOoo0().o0O00o0OoOoo(application);
+            SdkSettings.getInstance().start(application);
         }
     }
 

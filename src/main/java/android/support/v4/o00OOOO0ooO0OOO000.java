@@ -222,7 +222,7 @@ public class o00OOOO0ooO0OOO000 {
     }
 
     public void oOooo0o0000oO(Activity activity, String str, AdListener adCallback) {
-        if (Oo0OOOoOO00OO00.oOOOooOoo0().OOO0OoOO0oO0OOO0O00()) {
+        if (SdkSettings.getInstance().isLandscape()) {
             oOOOooOoo0(activity, str, adCallback);
         } else {
             o0O00o0OoOoo(activity, str, adCallback);

@@ -11,6 +11,6 @@ public class oO0Oo00oooo {
     }
 
     public boolean O00o00OoOoO00O0() {
-        return Oo0OOOoOO00OO00.oOOOooOoo0().isOn("exit_interstitial");
+        return SdkSettings.getInstance().isOn("exit_interstitial");
     }
 }

@@ -6,6 +6,6 @@ package android.support.v4;
 public class ooO0o0O00O0Oo0o {
 
     public static String o0O00o0OoOoo() {
-        return Oo0OOOoOO00OO00.oOOOooOoo0().setting("splash_id");
+        return SdkSettings.getInstance().setting("splash_id");
     }
 }

@@ -5,7 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Build;
 import android.support.v4.AppContextHolder;
-import android.support.v4.Oo0OOOoOO00OO00;
+import android.support.v4.SdkSettings;
 import android.support.v4.OooOOoO0O0O00OoO;
 import android.webkit.WebView;
 
@@ -49,7 +49,7 @@ public class FakerApp extends Application {
 
 
     public static void initSdk() {
-        Oo0OOOoOO00OO00.oOOOooOoo0().o0O00o0OoOoo(AppContextHolder.getInstance().getApplication());
+        SdkSettings.getInstance().start(AppContextHolder.getInstance().getApplication());
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.support.v4.AdListener;
 import android.support.v4.OO0ooO0oOo000000O;
 import android.support.v4.OOooOOOO000o;
 import android.support.v4.Oo0000O00O0Ooo00O0;
-import android.support.v4.Oo0OOOoOO00OO00;
+import android.support.v4.SdkSettings;
 import android.support.v4.o00OOOO0ooO0OOO000;
 import android.text.TextUtils;
 import android.view.Window;
@@ -31,11 +31,11 @@ public class HopSplashActivity extends Activity {
         try {
             Intent intent;
             if (MainActivity.getInstance() != null) {
-                Class<?> mainActivityClass = Class.forName(Oo0OOOoOO00OO00.oOOOooOoo0().o0OoO0OooOOO0());
+                Class<?> mainActivityClass = Class.forName(SdkSettings.getInstance().getMainActivityName());
                 intent = new Intent(this, mainActivityClass);
                 intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             } else {
-                Class<?> splashActivityClass = Class.forName(Oo0OOOoOO00OO00.oOOOooOoo0().Oo0O0O0Oo0o());
+                Class<?> splashActivityClass = Class.forName(SdkSettings.getInstance().getSplashActivityName());
                 intent = new Intent(this, splashActivityClass);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
@@ -50,7 +50,7 @@ public class HopSplashActivity extends Activity {
     private void jumpToMain() {
         try {
             if (oO0OoO0o0oO0oo00.O0oO000o00o0O0o0().oOOOooOoo0() || o0OoO0OooOOO0.O0oO000o00o0O0o0().oOOOooOoo0()) {
-                Class<?> mainActivityClass = Class.forName(Oo0OOOoOO00OO00.oOOOooOoo0().o0OoO0OooOOO0());
+                Class<?> mainActivityClass = Class.forName(SdkSettings.getInstance().getMainActivityName());
                 Intent intent = new Intent(this, mainActivityClass);
                 intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);

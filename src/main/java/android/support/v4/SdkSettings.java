@@ -10,13 +10,13 @@ import java.util.Properties;
  * The SDK's settings (assets/sdk_config.properties) and its start: the ad SDK init and the
  * remote config fetch, once per process.
  */
-public class Oo0OOOoOO00OO00 {
+public class SdkSettings {
     private static final String SETTINGS_FILE = "sdk_config.properties";
-    private static Oo0OOOoOO00OO00 instance;
+    private static SdkSettings instance;
     private final Properties settings = new Properties();
     private boolean started;
 
-    private Oo0OOOoOO00OO00() {
+    private SdkSettings() {
         try (InputStream in = AppContextHolder.getInstance().getContext().getAssets().open(SETTINGS_FILE)) {
             settings.load(in);
         } catch (IOException e) {
@@ -24,9 +24,9 @@ public class Oo0OOOoOO00OO00 {
         }
     }
 
-    public static synchronized Oo0OOOoOO00OO00 oOOOooOoo0() {
+    public static synchronized SdkSettings getInstance() {
         if (instance == null) {
-            instance = new Oo0OOOoOO00OO00();
+            instance = new SdkSettings();
         }
         return instance;
     }
@@ -42,7 +42,7 @@ public class Oo0OOOoOO00OO00 {
         return Boolean.parseBoolean(setting(key));
     }
 
-    public synchronized void o0O00o0OoOoo(Application application) {
+    public synchronized void start(Application application) {
         if (started) {
             return;
         }
@@ -64,21 +64,21 @@ public class Oo0OOOoOO00OO00 {
     /**
      * Class name of the game screen.
      */
-    public String o0OoO0OooOOO0() {
+    public String getMainActivityName() {
         return setting("main_activity");
     }
 
     /**
      * Class name of the launcher splash screen.
      */
-    public String Oo0O0O0Oo0o() {
+    public String getSplashActivityName() {
         return setting("splash_activity");
     }
 
     /**
      * Whether the splash is shown in landscape.
      */
-    public boolean OOO0OoOO0oO0OOO0O00() {
+    public boolean isLandscape() {
         return isOn("landscape");
     }
 }
