@@ -5,7 +5,7 @@ import java.util.Random;
 public class Oo0000O00O0Ooo00O0 {
 
     public static boolean O0oO000o00o0O0o0() {
-        return OOOO0oOooO000OOOOO.O0oO000o00o0O0o0().o0O00o0OoOoo();
+        return AdSwitch.getInstance().isOn();
     }
 
     public static void OOO0OoOO0oO0OOO0O00() {

@@ -3,7 +3,7 @@ package com.briroren.oppo.boot.activity;
 import android.app.Activity;
 import android.media.MediaPlayer;
 import android.support.v4.OooOOoO0O0O00OoO;
-import android.support.v4.oO0Oo00oooo;
+import android.support.v4.ExitInterstitialSwitch;
 import android.text.TextUtils;
 
 import com.briroren.net.nearme.gamecenter.R;
@@ -80,7 +80,7 @@ public class GameActivity extends MainActivity {
 
     @Override
     public void onExit2(Activity activity) {
-        if(oO0Oo00oooo.o0OoO0OooOOO0().O00o00OoOoO00O0()){
+        if(ExitInterstitialSwitch.getInstance().isOn()){
             // This allows at most one "splash_insert" request per 10,000 ms. lastInsertTime starts
             // at 0, so the first call always passes.
             if(System.currentTimeMillis() - lastInsertTime >= 10_000){

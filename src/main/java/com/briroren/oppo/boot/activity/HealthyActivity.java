@@ -11,7 +11,7 @@ import android.support.v4.AdListener;
 import android.support.v4.OOooOOOO000o;
 import android.support.v4.Oo0000O00O0Ooo00O0;
 import android.support.v4.o00OOOO0ooO0OOO000;
-import android.support.v4.ooO0o0O00O0Oo0o;
+import android.support.v4.SplashPlacement;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -86,7 +86,7 @@ public class HealthyActivity extends Activity {
         // Fallback: if the ad never shows or closes, the game opens after 6000 ms.
         uiHandler.postDelayed(() -> HealthyActivity.this.goToGame(), 6000);
         adLoader = new o00OOOO0ooO0OOO000();
-        adLoader.oOooo0o0000oO(this, ooO0o0O00O0Oo0o.o0O00o0OoOoo(), new AdListener() {
+        adLoader.oOooo0o0000oO(this, SplashPlacement.getPlacementId(), new AdListener() {
             @Override
             public void onValid() {
                 OOooOOOO000o.oOooo0o0000oO(this);

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.AppContextHolder;
 import android.support.v4.AdListener;
-import android.support.v4.OO0ooO0oOo000000O;
+import android.support.v4.HotSplashPlacement;
 import android.support.v4.OOooOOOO000o;
 import android.support.v4.Oo0000O00O0Ooo00O0;
 import android.support.v4.SdkSettings;
@@ -66,7 +66,7 @@ public class HopSplashActivity extends Activity {
         Oo0000O00O0Ooo00O0.OOO0OoOO0oO0OOO0O00();
         handler.postDelayed(this::jumpToMain, 6000);
         splashAd = new o00OOOO0ooO0OOO000();
-        splashAd.oOooo0o0000oO(this, OO0ooO0oOo000000O.o0OoO0OooOOO0().OOO0OoOO0oO0OOO0O00(), new AdListener() {
+        splashAd.oOooo0o0000oO(this, HotSplashPlacement.getInstance().getPlacementId(), new AdListener() {
             @Override
             public void O0oO000o00o0O0o0() {
                 OOooOOOO000o.O0oO000o00o0O0o0(this);

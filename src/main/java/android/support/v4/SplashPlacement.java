@@ -3,9 +3,9 @@ package android.support.v4;
 /**
  * The cold splash placement.
  */
-public class ooO0o0O00O0Oo0o {
+public class SplashPlacement {
 
-    public static String o0O00o0OoOoo() {
+    public static String getPlacementId() {
         return SdkSettings.getInstance().setting("splash_id");
     }
 }
