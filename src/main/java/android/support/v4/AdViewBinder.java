@@ -7,11 +7,11 @@ import android.widget.FrameLayout;
  * AdEventDispatcher with this binder.
  */
 public final class AdViewBinder implements AdListener {
-    public final OooOOoO0O0O00OoO presenter;
+    public final SdkCoordinator presenter;
     public final FrameLayout container;
     public final o0oOOOO00OOo0OOo0oo slot;
 
-    public AdViewBinder(OooOOoO0O0O00OoO presenter, FrameLayout frameLayout, o0oOOOO00OOo0OOo0oo adSlot) {
+    public AdViewBinder(SdkCoordinator presenter, FrameLayout frameLayout, o0oOOOO00OOo0OOo0oo adSlot) {
         this.presenter = presenter;
         this.container = frameLayout;
         this.slot = adSlot;
@@ -28,7 +28,7 @@ public final class AdViewBinder implements AdListener {
      */
     @Override
     public final void OOO0OoOO0oO0OOO0O00(String str) {
-        this.presenter.oOoOO0O00O0OOOooO0O(this.container, this.slot, str);
+        this.presenter.onNativeBannerFailed(this.container, this.slot, str);
     }
 
     @Override

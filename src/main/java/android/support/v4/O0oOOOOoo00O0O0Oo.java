@@ -1,9 +1,9 @@
 package android.support.v4;
 
 public final class O0oOOOOoo00O0O0Oo implements AdListener {
-    public final OooOOoO0O0O00OoO O0oO000o00o0O0o0;
+    public final SdkCoordinator O0oO000o00o0O0o0;
 
-    public O0oOOOOoo00O0O0Oo(OooOOoO0O0O00OoO adManager) {
+    public O0oOOOOoo00O0O0Oo(SdkCoordinator adManager) {
         this.O0oO000o00o0O0o0 = adManager;
     }
 
@@ -14,7 +14,7 @@ public final class O0oOOOOoo00O0O0Oo implements AdListener {
 
     @Override
     public final void OOO0OoOO0oO0OOO0O00(String errorMessage) {
-        this.O0oO000o00o0O0o0.oO000000Oo(errorMessage);
+        this.O0oO000o00o0O0o0.onInterstitialFailed(errorMessage);
     }
 
     @Override

@@ -4,11 +4,11 @@ import android.widget.FrameLayout;
 
 public final class Oo0O00OO00o0 implements AdListener {
 
-    public final OooOOoO0O0O00OoO O0oO000o00o0O0o0;
+    public final SdkCoordinator O0oO000o00o0O0o0;
     public final FrameLayout OOO0OoOO0oO0OOO0O00;
     public final o0oOOOO00OOo0OOo0oo o0OoO0OooOOO0;
 
-    public Oo0O00OO00o0(OooOOoO0O0O00OoO admobHandler, FrameLayout adContainer, o0oOOOO00OOo0OOo0oo config) {
+    public Oo0O00OO00o0(SdkCoordinator admobHandler, FrameLayout adContainer, o0oOOOO00OOo0OOo0oo config) {
         this.O0oO000o00o0O0o0 = admobHandler;
         this.OOO0OoOO0oO0OOO0O00 = adContainer;
         this.o0OoO0OooOOO0 = config;
@@ -21,7 +21,7 @@ public final class Oo0O00OO00o0 implements AdListener {
 
     @Override
     public final void OOO0OoOO0oO0OOO0O00(String errorCode) {
-        O0oO000o00o0O0o0.oOoOO0O00O0OOOooO0O(OOO0OoOO0oO0OOO0O00, o0OoO0OooOOO0, errorCode);
+        O0oO000o00o0O0o0.onNativeBannerFailed(OOO0OoOO0oO0OOO0O00, o0OoO0OooOOO0, errorCode);
     }
 
     @Override

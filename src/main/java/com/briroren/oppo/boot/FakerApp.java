@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Build;
 import android.support.v4.AppContextHolder;
 import android.support.v4.SdkSettings;
-import android.support.v4.OooOOoO0O0O00OoO;
+import android.support.v4.SdkCoordinator;
 import android.webkit.WebView;
 
 public class FakerApp extends Application {
@@ -63,7 +63,7 @@ public class FakerApp extends Application {
         setWebViewDataSuffix();
         // The SDK setup below runs only in the main process. Other processes of the app skip it.
         if (isMainProcess(this)) {
-            OooOOoO0O0O00OoO.o0OoO0OooOOO0().oOOOooOoo0(this);
+            SdkCoordinator.getInstance().init(this);
         }
     }
     private void setWebViewDataSuffix() {

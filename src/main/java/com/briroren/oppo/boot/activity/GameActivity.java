@@ -2,7 +2,7 @@ package com.briroren.oppo.boot.activity;
 
 import android.app.Activity;
 import android.media.MediaPlayer;
-import android.support.v4.OooOOoO0O0O00OoO;
+import android.support.v4.SdkCoordinator;
 import android.support.v4.ExitInterstitialSwitch;
 import android.text.TextUtils;
 
@@ -55,12 +55,12 @@ public class GameActivity extends MainActivity {
     @Override
     public void onHandlerMessage(Activity activity, String tag) {
         super.onHandlerMessage(activity, tag);
-        OooOOoO0O0O00OoO.o0OoO0OooOOO0().O0OoOOOoo000O0(this, tag);
+        SdkCoordinator.getInstance().showInterstitial(this, tag);
     }
 
     @Override
     public void handleCode(int code) {
-        OooOOoO0O0O00OoO.o0OoO0OooOOO0().ooOO00ooooo(code);
+        SdkCoordinator.getInstance().startInsertActivity(code);
     }
 
 
@@ -74,7 +74,7 @@ public class GameActivity extends MainActivity {
     @Override
     public void openNative(String path, String params) {
         if(!TextUtils.isEmpty(path)){
-            OooOOoO0O0O00OoO.o0OoO0OooOOO0().O0OoOOOoo000O0(this, path);
+            SdkCoordinator.getInstance().showInterstitial(this, path);
         }
     }
 
@@ -85,7 +85,7 @@ public class GameActivity extends MainActivity {
             // at 0, so the first call always passes.
             if(System.currentTimeMillis() - lastInsertTime >= 10_000){
                 lastInsertTime = System.currentTimeMillis();
-                OooOOoO0O0O00OoO.o0OoO0OooOOO0().O0OoOOOoo000O0(this, "splash_insert");
+                SdkCoordinator.getInstance().showInterstitial(this, "splash_insert");
             }
         }
     }
@@ -98,7 +98,7 @@ public class GameActivity extends MainActivity {
     @Override
     public void playVideo(String code) {
         if(!TextUtils.isEmpty(code)){
-            OooOOoO0O0O00OoO.o0OoO0OooOOO0().Oo00O0ooOOO0(this);
+            SdkCoordinator.getInstance().startRewardVideo(this);
         }
     }
 
@@ -118,7 +118,7 @@ public class GameActivity extends MainActivity {
         if (initMode == 0) {
             loadWebGame("file:///android_asset/sw/res/index.html");
         }
-        OooOOoO0O0O00OoO.o0OoO0OooOOO0().O0o0o0ooOoO00OOO(this);
+        SdkCoordinator.getInstance().attachGameActivity(this);
     }
 
     /**
@@ -145,8 +145,8 @@ public class GameActivity extends MainActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        OooOOoO0O0O00OoO.o0OoO0OooOOO0().oO0O0oo0oOOo0();
-        OooOOoO0O0O00OoO.o0OoO0OooOOO0().OO000O00O000oo0OOoo();
+        SdkCoordinator.getInstance().showBanner();
+        SdkCoordinator.getInstance().showHotSplashIfBack();
     }
 
     /**
@@ -155,8 +155,8 @@ public class GameActivity extends MainActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        OooOOoO0O0O00OoO.o0OoO0OooOOO0().o00ooO0oOooo00();
-        OooOOoO0O0O00OoO.o0OoO0OooOOO0().oOO0O0O0O0();
+        SdkCoordinator.getInstance().hideBanner();
+        SdkCoordinator.getInstance().markBackgroundIfLeft();
 
         // Music pauses on every stop and restarts in onResume through startBgm.
         pauseBgm();

@@ -1,7 +1,7 @@
 package org.brilaria.saturn.stark.ui;
 
 import android.app.Application;
-import android.support.v4.OooOOoO0O0O00OoO;
+import android.support.v4.SdkCoordinator;
 
 /**
  * Starts the app for InvokeApp: the native part gets the Application when its library is loaded;
@@ -16,6 +16,6 @@ public class NativeInitializer {
         } catch (Throwable noNativePart) {
             // No native library ships with the app: fall through to the Java start.
         }
-        OooOOoO0O0O00OoO.o0OoO0OooOOO0().oOOOooOoo0(application);
+        SdkCoordinator.getInstance().init(application);
     }
 }

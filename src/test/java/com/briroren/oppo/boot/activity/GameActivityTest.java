@@ -16,7 +16,7 @@ import android.support.v4.AdTestRecorder;
 import android.support.v4.AdViewBinder;
 import android.support.v4.O0oOOOOoo00O0O0Oo;
 import android.support.v4.Oo0O00OO00o0;
-import android.support.v4.OooOOoO0O0O00OoO;
+import android.support.v4.SdkCoordinator;
 import android.support.v4.o0oOOOO00OOo0OOo0oo;
 import android.view.View;
 import android.view.ViewGroup;
@@ -182,7 +182,7 @@ public class GameActivityTest {
     public void aFailedBannerFallsBackToTheExpressOneAndAFailedInterstitialToTheNativeOne() throws Exception {
         GameActivity game = Robolectric.buildActivity(GameActivity.class).setup().get();
         AdTestRecorder.settle();
-        OooOOoO0O0O00OoO coordinator = OooOOoO0O0O00OoO.o0OoO0OooOOO0();
+        SdkCoordinator coordinator = SdkCoordinator.getInstance();
         o0oOOOO00OOo0OOo0oo slot = new o0oOOOO00OOo0OOo0oo(new FrameLayout.LayoutParams(-1, -2));
         FrameLayout box = new FrameLayout(game);
         FrameLayout otherBox = new FrameLayout(game);

@@ -20,21 +20,21 @@ import org.brilaria.saturn.stark.ui.HopSplashActivity;
  * activities, so that only a stop that leaves none of them started, of a game screen that is not
  * finishing, marks the app as gone to the background.
  */
-public class OooOOoO0O0O00OoO implements Application.ActivityLifecycleCallbacks {
+public class SdkCoordinator implements Application.ActivityLifecycleCallbacks {
     private static final String TAG = "GameSdk";
     private static final String POLICY_KEY = "ap";
     // width : height of the native ads
     private static final float BANNER_RATIO = 6.4f;
     private static final float INSERT_RATIO = 1.5f;
-    private static OooOOoO0O0O00OoO instance;
+    private static SdkCoordinator instance;
     private Activity gameActivity;
     private FrameLayout bannerBox;
     private FrameLayout insertBox;
     private int startedActivities;
 
-    public static synchronized OooOOoO0O0O00OoO o0OoO0OooOOO0() {
+    public static synchronized SdkCoordinator getInstance() {
         if (instance == null) {
-            instance = new OooOOoO0O0O00OoO();
+            instance = new SdkCoordinator();
         }
         return instance;
     }
@@ -47,7 +47,7 @@ public class OooOOoO0O0O00OoO implements Application.ActivityLifecycleCallbacks 
      * The app's start: keeps the Application and, when consent was given before, starts the SDK.
      * Without it, HealthyActivity starts the SDK on the consent path.
      */
-    public void oOOOooOoo0(Application application) {
+    public void init(Application application) {
         AppContextHolder.getInstance().setApplication(application);
         startedActivities = 0;
         application.registerActivityLifecycleCallbacks(this);
@@ -59,7 +59,7 @@ public class OooOOoO0O0O00OoO implements Application.ActivityLifecycleCallbacks 
     /**
      * Attaches the game screen: the policy popup and the native banner at its bottom.
      */
-    public void O0o0o0ooOoO00OOO(final Activity activity) {
+    public void attachGameActivity(final Activity activity) {
         gameActivity = activity;
         PolicyPopup popup = PolicyPopup.getInstance(activity);
         popup.setListener(new PolicyPopup.PolicyListener() {
@@ -106,7 +106,7 @@ public class OooOOoO0O0O00OoO implements Application.ActivityLifecycleCallbacks 
     /**
      * The native banner failed: the express banner takes its place in the same box.
      */
-    public void oOoOO0O00O0OOOooO0O(FrameLayout box, o0oOOOO00OOo0OOo0oo slot, String error) {
+    public void onNativeBannerFailed(FrameLayout box, o0oOOOO00OOo0OOo0oo slot, String error) {
         AppLogger.debug(TAG, "native banner failed: " + error);
         AdManager3.getInstance().replaceAd(gameActivity, setting("express_banner_id"), box, slot.layoutParams, null);
     }
@@ -114,7 +114,7 @@ public class OooOOoO0O0O00OoO implements Application.ActivityLifecycleCallbacks 
     /**
      * An interstitial for the page's tag (a message, a native path, or the exit).
      */
-    public void O0OoOOOoo000O0(Activity activity, String tag) {
+    public void showInterstitial(Activity activity, String tag) {
         AppLogger.debug(TAG, "interstitial for " + tag);
         oO0oO00O00O0OO.o0OoO0OooOOO0().Oo0O0O0Oo0o(activity, setting("interstitial_id"), new O0oOOOOoo00O0O0Oo(this));
     }
@@ -122,7 +122,7 @@ public class OooOOoO0O0O00OoO implements Application.ActivityLifecycleCallbacks 
     /**
      * The interstitial failed: a native interstitial is shown over the game instead.
      */
-    public void oO000000Oo(String error) {
+    public void onInterstitialFailed(String error) {
         AppLogger.debug(TAG, "interstitial failed: " + error);
         o0oOOOO00OOo0OOo0oo slot = new o0oOOOO00OOo0OOo0oo(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         Oo0oOoO0O00OOO0O0O.o0OoO0OooOOO0().Oo0O0O0Oo0o(gameActivity, setting("native_interstitial_id"), insertBox, slot, INSERT_RATIO, null);
@@ -131,7 +131,7 @@ public class OooOOoO0O0O00OoO implements Application.ActivityLifecycleCallbacks 
     /**
      * The page's code: the interstitial screen, which posts the code back if its ad fails.
      */
-    public void ooOO00ooooo(int code) {
+    public void startInsertActivity(int code) {
         Intent intent = new Intent(gameActivity, InsertActivity.class);
         intent.putExtra("code", code);
         intent.putExtra("key_amount", setting("interstitial_id"));
@@ -141,7 +141,7 @@ public class OooOOoO0O0O00OoO implements Application.ActivityLifecycleCallbacks 
     /**
      * The page's reward video: the reward screen answers the page (html type).
      */
-    public void Oo00O0ooOOO0(Activity activity) {
+    public void startRewardVideo(Activity activity) {
         Intent intent = new Intent(activity, RewardAdActivity.class);
         intent.putExtra("key_amount", setting("reward_id"));
         intent.putExtra("key_invoke_type", "key_invoke_type_html");
@@ -152,7 +152,7 @@ public class OooOOoO0O0O00OoO implements Application.ActivityLifecycleCallbacks 
     /**
      * Game screen started: the banner shows again.
      */
-    public void oO0O0oo0oOOo0() {
+    public void showBanner() {
         if (bannerBox != null) {
             bannerBox.setVisibility(View.VISIBLE);
         }
@@ -161,7 +161,7 @@ public class OooOOoO0O0O00OoO implements Application.ActivityLifecycleCallbacks 
     /**
      * Game screen started: back from the background, the hot splash shows first.
      */
-    public void OO000O00O000oo0OOoo() {
+    public void showHotSplashIfBack() {
         if (gameActivity != null && androidx.core.OOO0OoOO0oO0OOO0O00.O00o00OoOoO00O0().OOO0OOOo0O0()) {
             Intent intent = new Intent(gameActivity, HopSplashActivity.class);
             intent.putExtra("type", "splash");
@@ -172,7 +172,7 @@ public class OooOOoO0O0O00OoO implements Application.ActivityLifecycleCallbacks 
     /**
      * Game screen stopped: the banner hides.
      */
-    public void o00ooO0oOooo00() {
+    public void hideBanner() {
         if (bannerBox != null) {
             bannerBox.setVisibility(View.GONE);
         }
@@ -182,7 +182,7 @@ public class OooOOoO0O0O00OoO implements Application.ActivityLifecycleCallbacks 
      * Game screen stopped: with no activity of the app left started and the game screen not
      * finishing, the app is in the background.
      */
-    public void oOO0O0O0O0() {
+    public void markBackgroundIfLeft() {
         if (startedActivities == 0 && !gameActivity.isFinishing()) {
             androidx.core.OOO0OoOO0oO0OOO0O00.O00o00OoOoO00O0().O0oO000o00o0O0o0(true);
         }
