@@ -17,9 +17,9 @@ import android.text.TextUtils;
 import android.view.Window;
 
 import androidx.core.OOO0OoOO0oO0OOO0O00;
-import androidx.core.o0OoO0OooOOO0;
+import androidx.core.GameFinishingCheck;
 import androidx.core.oO0000O0OO0o;
-import androidx.core.oO0OoO0o0oO0oo00;
+import androidx.core.GameGoneCheck;
 
 public class HopSplashActivity extends Activity {
 
@@ -49,7 +49,7 @@ public class HopSplashActivity extends Activity {
 
     private void jumpToMain() {
         try {
-            if (oO0OoO0o0oO0oo00.O0oO000o00o0O0o0().oOOOooOoo0() || o0OoO0OooOOO0.O0oO000o00o0O0o0().oOOOooOoo0()) {
+            if (GameGoneCheck.getInstance().isGameGone() || GameFinishingCheck.getInstance().isGameFinishing()) {
                 Class<?> mainActivityClass = Class.forName(SdkSettings.getInstance().getMainActivityName());
                 Intent intent = new Intent(this, mainActivityClass);
                 intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);

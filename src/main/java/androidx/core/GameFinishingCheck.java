@@ -6,14 +6,14 @@ import org.brilaria.saturn.stark.ui.MainActivity;
  * Whether the live game screen is finishing: after the hot splash a new one must then be started,
  * as the one beneath is on its way out.
  */
-public class o0OoO0OooOOO0 {
-    private static final o0OoO0OooOOO0 INSTANCE = new o0OoO0OooOOO0();
+public class GameFinishingCheck {
+    private static final GameFinishingCheck INSTANCE = new GameFinishingCheck();
 
-    public static o0OoO0OooOOO0 O0oO000o00o0O0o0() {
+    public static GameFinishingCheck getInstance() {
         return INSTANCE;
     }
 
-    public boolean oOOOooOoo0() {
+    public boolean isGameFinishing() {
         MainActivity game = MainActivity.getInstance();
         return game != null && game.isFinishing();
     }
