@@ -17,7 +17,7 @@ public class PrivacyDialogs {
     /**
      * 展示用户条款
      */
-    public static void showPolicyDialog(Context context, String url) {
+    public static void showPolicyDialog(Context context, String key) {
         // 获取dialog
         Dialog dialog = new Dialog(context, R.style.privacy_dialog);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -29,7 +29,7 @@ public class PrivacyDialogs {
         TextView contentTv = dialog.findViewById(R.id.content);
 
         // 加载内容
-        String text = PolicyTextLoader.loadUserTerms(context, url);
+        String text = PolicyTextLoader.loadUserTerms(context, key);
         if (TextUtils.isEmpty(text)) {
             dialog.dismiss();
             return;
@@ -75,7 +75,7 @@ public class PrivacyDialogs {
     /**
      * 展示隐私文本政策
      */
-    public static void showTextPolicyDialog(Context context, String url) {
+    public static void showTextPolicyDialog(Context context, String key) {
         // 获取dialog
         Dialog dialog = new Dialog(context, R.style.privacy_dialog);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -87,7 +87,7 @@ public class PrivacyDialogs {
         TextView contentTv = dialog.findViewById(R.id.content);
 
         // 加载内容
-        String text = PolicyTextLoader.loadPrivacyPolicy(context, url);
+        String text = PolicyTextLoader.loadPrivacyPolicy(context, key);
         if (TextUtils.isEmpty(text)) {
             dialog.dismiss();
             return;

@@ -133,10 +133,10 @@ public class HealthyActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.faker_layout_splash);
 
-        ImageView img_age_adapter = findViewById(R.id.iv_age_adapter);
-        if(img_age_adapter!=null){
-            img_age_adapter.setVisibility(View.VISIBLE);
-            img_age_adapter.setImageDrawable(getDrawable(R.drawable.aap_age_adapter));
+        ImageView ageAdapterIcon = findViewById(R.id.iv_age_adapter);
+        if(ageAdapterIcon!=null){
+            ageAdapterIcon.setVisibility(View.VISIBLE);
+            ageAdapterIcon.setImageDrawable(getDrawable(R.drawable.aap_age_adapter));
         }
         showAuthorInfo();
         pendingJump = false;

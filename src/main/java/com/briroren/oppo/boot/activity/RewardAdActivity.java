@@ -22,7 +22,7 @@ public class RewardAdActivity extends Activity {
   private String invokeParams;
   private String invokeType;
   private boolean rewarded;
-  private String amount;
+  private String placementId;
   /**
    * Message -1 is the load timeout: unless onAdShow or onClose cancels it first, the activity
    * closes 5000 ms after onCreate.
@@ -37,7 +37,7 @@ public class RewardAdActivity extends Activity {
   };
 
   private void loadAd() {
-    RewardAdManager.getInstance().loadReward(this, amount, new AdListener() {
+    RewardAdManager.getInstance().loadReward(this, placementId, new AdListener() {
 
       private void sendInvokeResult() {
         EventMessage msg = new EventMessage();
@@ -127,10 +127,10 @@ public class RewardAdActivity extends Activity {
       invokeType = getIntent().getStringExtra("key_invoke_type");
     }
     if (getIntent().hasExtra("key_amount")){
-      amount = getIntent().getStringExtra("key_amount");
+      placementId = getIntent().getStringExtra("key_amount");
     }
-    // Without an amount, the activity closes before the timeout is armed or an ad is requested.
-    if (TextUtils.isEmpty(amount)) {
+    // Without a placement id, the activity closes before the timeout is armed or an ad is requested.
+    if (TextUtils.isEmpty(placementId)) {
       Toast.makeText(this, "广告加载失败,请稍后再试!", Toast.LENGTH_SHORT).show();
       finish();
       return;
