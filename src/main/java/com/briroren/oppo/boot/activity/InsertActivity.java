@@ -47,8 +47,7 @@ public class InsertActivity extends Activity {
             public void OOO0OoOO0oO0OOO0O00(String message) {
                 // On failure, adCode is posted to EventBus so the listener learns which request
                 // failed, and then the activity closes.
-                EventMessage message2 = new EventMessage(InsertActivity.this.adCode);
-                EventBus.getDefault().post(message2);
+                EventBus.getDefault().post(new EventMessage(InsertActivity.this.adCode));
                 finish();
             }
 
