@@ -1,10 +1,10 @@
 package android.support.v4;
 
 public interface AdListener {
-    void O0oO000o00o0O0o0();
+    void onAdReady();
     void onAdShow();
     void onClick();
-    void OOO0OoOO0oO0OOO0O00(String errorCode);
+    void onAdFailed(String errorCode);
     void onClose();
     void onValid();
     void onReward();

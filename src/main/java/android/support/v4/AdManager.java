@@ -78,7 +78,7 @@ public class AdManager {
             @Override
             public void onAdReady() {
                 if (null != listener) {
-                    listener.O0oO000o00o0O0o0();
+                    listener.onAdReady();
                 }
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -90,7 +90,7 @@ public class AdManager {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 if (null != listener) {
-                    listener.OOO0OoOO0oO0OOO0O00(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    listener.onAdFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -101,7 +101,7 @@ public class AdManager {
         if (adLoader == null || activity == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (null != listener) {
-                listener.OOO0OoOO0oO0OOO0O00(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                listener.onAdFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -151,7 +151,7 @@ public class AdManager {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 if (null != listener) {
-                    listener.OOO0OoOO0oO0OOO0O00(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    listener.onAdFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         });

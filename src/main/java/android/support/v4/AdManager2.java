@@ -89,7 +89,7 @@ public class AdManager2 {
             @Override
             public void onAdReady() {
                 if (listener != null) {
-                    listener.O0oO000o00o0O0o0();
+                    listener.onAdReady();
                 }
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
@@ -100,7 +100,7 @@ public class AdManager2 {
             @Override
             public void onLoadAdFail(String errorMsg) {
                 if (listener != null) {
-                    listener.OOO0OoOO0oO0OOO0O00(errorMsg);
+                    listener.onAdFailed(errorMsg);
                 }
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
@@ -117,7 +117,7 @@ public class AdManager2 {
         if (ad == null || activity == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (listener != null) {
-                listener.OOO0OoOO0oO0OOO0O00(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                listener.onAdFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }

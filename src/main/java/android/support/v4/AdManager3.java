@@ -48,7 +48,7 @@ public class AdManager3 {
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         AdListener adListener = listener;
                         if (adListener != null) {
-                            adListener.OOO0OoOO0oO0OOO0O00(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            adListener.onAdFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                     }
 
@@ -80,7 +80,7 @@ public class AdManager3 {
         }
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (listener != null) {
-            listener.OOO0OoOO0oO0OOO0O00(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            listener.onAdFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -94,7 +94,7 @@ public class AdManager3 {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 AdListener adListener = listener;
                 if (adListener != null) {
-                    adListener.OOO0OoOO0oO0OOO0O00(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    adListener.onAdFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -102,7 +102,7 @@ public class AdManager3 {
             public void onAdReady() {
                 AdListener adListener = listener;
                 if (adListener != null) {
-                    adListener.O0oO000o00o0O0o0();
+                    adListener.onAdReady();
                 }
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});

@@ -18,7 +18,7 @@ public final class AdViewBinder implements AdListener {
     }
 
     @Override
-    public void O0oO000o00o0O0o0() {
+    public void onAdReady() {
         OOooOOOO000o.O0oO000o00o0O0o0(this);
     }
 
@@ -27,7 +27,7 @@ public final class AdViewBinder implements AdListener {
      * and slot plus the error text.
      */
     @Override
-    public final void OOO0OoOO0oO0OOO0O00(String str) {
+    public final void onAdFailed(String str) {
         this.presenter.onNativeBannerFailed(this.container, this.slot, str);
     }
 

@@ -70,7 +70,7 @@ public class NativeAdManager {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     if (listener != null) {
-                        listener.OOO0OoOO0oO0OOO0O00(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        listener.onAdFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             });
@@ -78,7 +78,7 @@ public class NativeAdManager {
         } else {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (listener != null) {
-                listener.OOO0OoOO0oO0OOO0O00(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                listener.onAdFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -119,7 +119,7 @@ public class NativeAdManager {
             @Override
             public void onAdReady() {
                 if (listener != null) {
-                    listener.O0oO000o00o0O0o0();
+                    listener.onAdReady();
                 }
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -131,7 +131,7 @@ public class NativeAdManager {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 if (listener != null) {
-                    listener.OOO0OoOO0oO0OOO0O00(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    listener.onAdFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         });

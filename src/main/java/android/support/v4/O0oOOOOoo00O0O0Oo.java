@@ -8,12 +8,12 @@ public final class O0oOOOOoo00O0O0Oo implements AdListener {
     }
 
     @Override
-    public void O0oO000o00o0O0o0() {
+    public void onAdReady() {
         OOooOOOO000o.O0oO000o00o0O0o0(this);
     }
 
     @Override
-    public final void OOO0OoOO0oO0OOO0O00(String errorMessage) {
+    public final void onAdFailed(String errorMessage) {
         this.O0oO000o00o0O0o0.onInterstitialFailed(errorMessage);
     }
 

@@ -30,7 +30,7 @@ public class OOoo0OooOOOO000Oo {
                     StringDecryptor.decrypt(new byte[] {}, new byte[] {});
                     StringDecryptor.decrypt(new byte[] {}, new byte[] {});
                     if (listener != null) {
-                        listener.OOO0OoOO0oO0OOO0O00(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                        listener.onAdFailed(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                     }
 
                 }
@@ -75,7 +75,7 @@ public class OOoo0OooOOOO000Oo {
         } else {
             StringDecryptor.decrypt(new byte[] {}, new byte[] {});
             if (listener != null) {
-                listener.OOO0OoOO0oO0OOO0O00(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                listener.onAdFailed(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             }
 
         }
@@ -118,7 +118,7 @@ public class OOoo0OooOOOO000Oo {
             @Override
             public void onAdReady() {
                 if (listener != null) {
-                    listener.O0oO000o00o0O0o0();
+                    listener.onAdReady();
                 }
 
                 StringDecryptor.decrypt(new byte[] {}, new byte[] {});
@@ -131,7 +131,7 @@ public class OOoo0OooOOOO000Oo {
                 StringDecryptor.decrypt(new byte[] {}, new byte[] {});
                 StringDecryptor.decrypt(new byte[] {}, new byte[] {});
                 if (listener != null) {
-                    listener.OOO0OoOO0oO0OOO0O00(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                    listener.onAdFailed(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 }
 
             }

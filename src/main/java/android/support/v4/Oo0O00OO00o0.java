@@ -15,12 +15,12 @@ public final class Oo0O00OO00o0 implements AdListener {
     }
 
     @Override
-    public void O0oO000o00o0O0o0() {
+    public void onAdReady() {
         OOooOOOO000o.O0oO000o00o0O0o0(this);
     }
 
     @Override
-    public final void OOO0OoOO0oO0OOO0O00(String errorCode) {
+    public final void onAdFailed(String errorCode) {
         O0oO000o00o0O0o0.onNativeBannerFailed(OOO0OoOO0oO0OOO0O00, o0OoO0OooOOO0, errorCode);
     }
 

@@ -27,7 +27,7 @@ public class Oo0oOoO0O00OOO0O0O {
                     StringDecryptor.decode(new byte[]{}, new byte[]{});
                     StringDecryptor.decode(new byte[]{}, new byte[]{});
                     if (listener != null) {
-                        listener.OOO0OoOO0oO0OOO0O00(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                        listener.onAdFailed(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
                 }
 
@@ -78,7 +78,7 @@ public class Oo0oOoO0O00OOO0O0O {
         } else {
             StringDecryptor.decode(new byte[]{}, new byte[]{});
             if (listener != null) {
-                listener.OOO0OoOO0oO0OOO0O00(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                listener.onAdFailed(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -130,7 +130,7 @@ public class Oo0oOoO0O00OOO0O0O {
             @Override
             public void onAdReady() {
                 if (listener != null) {
-                    listener.O0oO000o00o0O0o0();
+                    listener.onAdReady();
                 }
                 StringDecryptor.decode(new byte[]{}, new byte[]{});
                 StringDecryptor.decode(new byte[]{}, new byte[]{});
@@ -143,7 +143,7 @@ public class Oo0oOoO0O00OOO0O0O {
                 StringDecryptor.decode(new byte[]{}, new byte[]{});
                 StringDecryptor.decode(new byte[]{}, new byte[]{});
                 if (listener != null) {
-                    listener.OOO0OoOO0oO0OOO0O00(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                    listener.onAdFailed(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });

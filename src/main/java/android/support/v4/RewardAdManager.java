@@ -21,7 +21,7 @@ public class RewardAdManager {
                                    final AdListener listener) {
     if (ad == null || activity == null) {
       if (listener != null) {
-        listener.OOO0OoOO0oO0OOO0O00(
+        listener.onAdFailed(
             StringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return;
@@ -92,13 +92,13 @@ public class RewardAdManager {
     currentAd.O0oO000o00o0O0o0(new OoooOO00oo0000o0O() {
       @Override
       public void onAdReady() {
-        if (listener != null) listener.O0oO000o00o0O0o0();
+        if (listener != null) listener.onAdReady();
         RewardAdManager.this.showAd(RewardAdManager.this.currentAd, activity, listener);
       }
 
       @Override
       public void onLoadAdFail(String msg) {
-        if (listener != null) listener.OOO0OoOO0oO0OOO0O00(msg);
+        if (listener != null) listener.onAdFailed(msg);
       }
     });
     currentAd.O0oO000o00o0O0o0(activity);

@@ -72,7 +72,7 @@ public class o00OOOO0ooO0OOO000 {
                 public void onAdFailed(int i, String str2) {
                     if (!o00OOOO0ooO0OOO000.this.o0OoO0OooOOO0) {
                         if (adCallback != null) {
-                            adCallback.OOO0OoOO0oO0OOO0O00(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str2);
+                            adCallback.onAdFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str2);
                         }
                         o00OOOO0ooO0OOO000.this.o0OoO0OooOOO0 = true;
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -85,7 +85,7 @@ public class o00OOOO0ooO0OOO000 {
                 public void onAdFailed(String str2) {
                     if (!o00OOOO0ooO0OOO000.this.o0OoO0OooOOO0) {
                         if (adCallback != null) {
-                            adCallback.OOO0OoOO0oO0OOO0O00(str2);
+                            adCallback.onAdFailed(str2);
                         }
                         o00OOOO0ooO0OOO000.this.o0OoO0OooOOO0 = true;
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -109,7 +109,7 @@ public class o00OOOO0ooO0OOO000 {
             String str2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e.getMessage();
             AdListener adCallback2 = adCallback;
             if (adCallback2 != null) {
-                adCallback2.OOO0OoOO0oO0OOO0O00(e.getMessage());
+                adCallback2.onAdFailed(e.getMessage());
             }
             OO0000o0OOoOO0O0.oOooo0o0000oO(str, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), e.getMessage());
         }
@@ -178,7 +178,7 @@ public class o00OOOO0ooO0OOO000 {
                 public void onAdFailed(int i, String str2) {
                     if (!o00OOOO0ooO0OOO000.this.o0OoO0OooOOO0) {
                         if (adCallback != null) {
-                            adCallback.OOO0OoOO0oO0OOO0O00(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str2);
+                            adCallback.onAdFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str2);
                         }
                         o00OOOO0ooO0OOO000.this.o0OoO0OooOOO0 = true;
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -191,7 +191,7 @@ public class o00OOOO0ooO0OOO000 {
                 public void onAdFailed(String str2) {
                     if (!o00OOOO0ooO0OOO000.this.o0OoO0OooOOO0) {
                         if (adCallback != null) {
-                            adCallback.OOO0OoOO0oO0OOO0O00(str2);
+                            adCallback.onAdFailed(str2);
                         }
                         o00OOOO0ooO0OOO000.this.o0OoO0OooOOO0 = true;
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -215,7 +215,7 @@ public class o00OOOO0ooO0OOO000 {
             String str2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e.toString();
             AdListener adCallback2 = adCallback;
             if (adCallback2 != null) {
-                adCallback2.OOO0OoOO0oO0OOO0O00(e.getMessage());
+                adCallback2.onAdFailed(e.getMessage());
             }
             OO0000o0OOoOO0O0.oOooo0o0000oO(str, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), e.getMessage());
         }

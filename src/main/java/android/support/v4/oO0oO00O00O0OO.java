@@ -30,7 +30,7 @@ public class oO0oO00O00O0OO {
     private synchronized void showAd(final oOo0OO0o0O0oOoO ad, final Activity activity, final AdListener listener) {
         if (ad == null || activity == null) {
             if (listener != null) {
-                listener.OOO0OoOO0oO0OOO0O00("no interstitial");
+                listener.onAdFailed("no interstitial");
             }
             return;
         }
@@ -55,7 +55,7 @@ public class oO0oO00O00O0OO {
 
             @Override
             public void onError() {
-                if (listener != null) listener.OOO0OoOO0oO0OOO0O00("interstitial not ready");
+                if (listener != null) listener.onAdFailed("interstitial not ready");
                 release(ad);
             }
 
@@ -76,13 +76,13 @@ public class oO0oO00O00O0OO {
         ad.O0oO000o00o0O0o0(new OoooOO00oo0000o0O() {
             @Override
             public void onAdReady() {
-                if (listener != null) listener.O0oO000o00o0O0o0();
+                if (listener != null) listener.onAdReady();
                 showAd(ad, activity, listener);
             }
 
             @Override
             public void onLoadAdFail(String msg) {
-                if (listener != null) listener.OOO0OoOO0oO0OOO0O00(msg);
+                if (listener != null) listener.onAdFailed(msg);
             }
         });
         ad.O0oO000o00o0O0o0(activity);

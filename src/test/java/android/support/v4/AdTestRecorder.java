@@ -19,12 +19,12 @@ public class AdTestRecorder implements AdListener {
     public final List<String> events = new ArrayList<>();
 
     @Override
-    public void O0oO000o00o0O0o0() {
+    public void onAdReady() {
         events.add("ready");
     }
 
     @Override
-    public void OOO0OoOO0oO0OOO0O00(String errorCode) {
+    public void onAdFailed(String errorCode) {
         events.add("fail");
     }
 

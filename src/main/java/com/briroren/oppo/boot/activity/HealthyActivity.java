@@ -93,12 +93,12 @@ public class HealthyActivity extends Activity {
             }
 
             @Override
-            public void O0oO000o00o0O0o0() {
+            public void onAdReady() {
                 OOooOOOO000o.O0oO000o00o0O0o0(this);
             }
 
             @Override
-            public void OOO0OoOO0oO0OOO0O00(String message) {
+            public void onAdFailed(String message) {
                 goToGame();
             }
 

@@ -39,12 +39,12 @@ public class InsertActivity extends Activity {
             }
 
             @Override
-            public void O0oO000o00o0O0o0() {
+            public void onAdReady() {
                 InsertActivity.this.timeoutHandler.removeCallbacksAndMessages(null);
             }
 
             @Override
-            public void OOO0OoOO0oO0OOO0O00(String message) {
+            public void onAdFailed(String message) {
                 // On failure, adCode is posted to EventBus so the listener learns which request
                 // failed, and then the activity closes.
                 EventBus.getDefault().post(new EventMessage(InsertActivity.this.adCode));

@@ -58,12 +58,12 @@ public class RewardAdActivity extends Activity {
       }
 
       @Override
-      public void O0oO000o00o0O0o0() {
+      public void onAdReady() {
         OOooOOOO000o.O0oO000o00o0O0o0(this);
       }
 
       @Override
-      public void OOO0OoOO0oO0OOO0O00(String errCode) {
+      public void onAdFailed(String errCode) {
         Toast.makeText(RewardAdActivity.this, "广告加载失败,请稍后再试!", Toast.LENGTH_SHORT).show();
         finish();
       }

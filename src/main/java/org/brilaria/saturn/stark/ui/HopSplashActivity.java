@@ -68,12 +68,12 @@ public class HopSplashActivity extends Activity {
         splashAd = new o00OOOO0ooO0OOO000();
         splashAd.oOooo0o0000oO(this, HotSplashPlacement.getInstance().getPlacementId(), new AdListener() {
             @Override
-            public void O0oO000o00o0O0o0() {
+            public void onAdReady() {
                 OOooOOOO000o.O0oO000o00o0O0o0(this);
             }
 
             @Override
-            public void OOO0OoOO0oO0OOO0O00(String errorMessage) {
+            public void onAdFailed(String errorMessage) {
                 jumpToMain();
             }
 

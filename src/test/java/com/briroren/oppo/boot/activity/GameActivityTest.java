@@ -189,14 +189,14 @@ public class GameActivityTest {
         content(game).addView(box);
         content(game).addView(otherBox);
 
-        new Oo0O00OO00o0(coordinator, box, slot).OOO0OoOO0oO0OOO0O00("no fill");
+        new Oo0O00OO00o0(coordinator, box, slot).onAdFailed("no fill");
         AdTestRecorder.settle();
         assertTrue(shows(box, "Banner ad 40000007"));
-        new AdViewBinder(coordinator, otherBox, slot).OOO0OoOO0oO0OOO0O00("no fill");
+        new AdViewBinder(coordinator, otherBox, slot).onAdFailed("no fill");
         AdTestRecorder.settle();
         assertTrue(shows(otherBox, "Banner ad 40000007"));
 
-        new O0oOOOOoo00O0O0Oo(coordinator).OOO0OoOO0oO0OOO0O00("no fill");
+        new O0oOOOOoo00O0O0Oo(coordinator).onAdFailed("no fill");
         AdTestRecorder.settle();
         assertTrue(shows(content(game), "Native ad 40000004"));
     }
