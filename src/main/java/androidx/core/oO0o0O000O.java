@@ -1,7 +1,7 @@
 package androidx.core;
 
 import android.app.Activity;
-import android.support.v4.o0oOOOO00OOo0OOo0oo;
+import android.support.v4.AdSlot;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -54,7 +54,7 @@ public class oO0o0O000O extends OoOo0O0oO0O0oOo0 {
         return data;
     }
 
-    public void OOO0OoOO0oO0OOO0O00(Activity activity, FrameLayout container, o0oOOOO00OOo0OOo0oo slot, float aspectRatio) {
+    public void OOO0OoOO0oO0OOO0O00(Activity activity, FrameLayout container, AdSlot slot, float aspectRatio) {
         show(activity, container, slot == null ? null : slot.layoutParams, aspectRatio);
     }
 

@@ -37,7 +37,7 @@ public class AdManager {
         }
     }
 
-    private synchronized void prepareAd(final Activity activity, final String posId, final FrameLayout adContainer, final o0oOOOO00OOo0OOo0oo params, final float adSize, final AdListener listener) {
+    private synchronized void prepareAd(final Activity activity, final String posId, final FrameLayout adContainer, final AdSlot params, final float adSize, final AdListener listener) {
         oO0o0O000O presenter = OO0Ooo0O0Oo0O0o0O.O0oO000o00o0O0o0().OOO0OoOO0oO0OOO0O00();
         adLoader = presenter;
         if (presenter == null) {
@@ -61,7 +61,7 @@ public class AdManager {
         showAd(adLoader, activity, adContainer, params, adSize, listener);
     }
 
-    public synchronized void loadAdAsync(final Activity activity, final String posId, final FrameLayout adContainer, final o0oOOOO00OOo0OOo0oo adParams, final float adSize, final AdListener listener) {
+    public synchronized void loadAdAsync(final Activity activity, final String posId, final FrameLayout adContainer, final AdSlot adParams, final float adSize, final AdListener listener) {
         destroyAd();
         Oo00O0OOOOoO0o0O0.OOO0OoOO0oO0OOO0O00().o0O00o0OoOoo.execute(new Runnable() {
             @Override
@@ -71,7 +71,7 @@ public class AdManager {
         });
     }
 
-    private synchronized void loadAd(final Activity activity, String posId, final FrameLayout adContainer, final o0oOOOO00OOo0OOo0oo adParams, final float adSize, final AdListener listener) {
+    private synchronized void loadAd(final Activity activity, String posId, final FrameLayout adContainer, final AdSlot adParams, final float adSize, final AdListener listener) {
         adLoader = new oO0o0O000O();
         adLoader.O0oO000o00o0O0o0(posId);
         adLoader.O0oO000o00o0O0o0(new OoooOO00oo0000o0O() {
@@ -97,7 +97,7 @@ public class AdManager {
         adLoader.O0oO000o00o0O0o0(activity);
     }
 
-    private synchronized void showAd(final oO0o0O000O adLoader, final Activity activity, final FrameLayout adContainer, final o0oOOOO00OOo0OOo0oo adParams, final float adSize, final AdListener listener) {
+    private synchronized void showAd(final oO0o0O000O adLoader, final Activity activity, final FrameLayout adContainer, final AdSlot adParams, final float adSize, final AdListener listener) {
         if (adLoader == null || activity == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (null != listener) {

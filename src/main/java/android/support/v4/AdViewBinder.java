@@ -9,9 +9,9 @@ import android.widget.FrameLayout;
 public final class AdViewBinder implements AdListener {
     public final SdkCoordinator presenter;
     public final FrameLayout container;
-    public final o0oOOOO00OOo0OOo0oo slot;
+    public final AdSlot slot;
 
-    public AdViewBinder(SdkCoordinator presenter, FrameLayout frameLayout, o0oOOOO00OOo0OOo0oo adSlot) {
+    public AdViewBinder(SdkCoordinator presenter, FrameLayout frameLayout, AdSlot adSlot) {
         this.presenter = presenter;
         this.container = frameLayout;
         this.slot = adSlot;

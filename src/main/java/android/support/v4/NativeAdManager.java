@@ -19,7 +19,7 @@ public class NativeAdManager {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
-    private synchronized void showAd(oO0o0O000O ad, Activity activity, FrameLayout adContainer, o0oOOOO00OOo0OOo0oo slotConfig, float aspectRatio, AdListener listener) {
+    private synchronized void showAd(oO0o0O000O ad, Activity activity, FrameLayout adContainer, AdSlot slotConfig, float aspectRatio, AdListener listener) {
         if (ad != null && activity != null) {
             ad.O0oO000o00o0O0o0(new oO00o0OOOo00O0ooO() {
                 @Override
@@ -94,7 +94,7 @@ public class NativeAdManager {
         return instance;
     }
 
-    private synchronized void loadAd(Activity activity, String placementId, FrameLayout adContainer, o0oOOOO00OOo0OOo0oo slotConfig, float aspectRatio, AdListener listener) {
+    private synchronized void loadAd(Activity activity, String placementId, FrameLayout adContainer, AdSlot slotConfig, float aspectRatio, AdListener listener) {
         oO0o0O000O ad = OO0Ooo0O0Oo0O0o0O.O0oO000o00o0O0o0().OOO0OoOO0oO0OOO0O00();
         currentAd = ad;
         if (ad == null) {
@@ -112,7 +112,7 @@ public class NativeAdManager {
         }
     }
 
-    private synchronized void requestNewAd(Activity activity, String placementId, FrameLayout adContainer, o0oOOOO00OOo0OOo0oo slotConfig, float aspectRatio, AdListener listener) {
+    private synchronized void requestNewAd(Activity activity, String placementId, FrameLayout adContainer, AdSlot slotConfig, float aspectRatio, AdListener listener) {
         currentAd = new oO0o0O000O();
         currentAd.O0oO000o00o0O0o0(placementId);
         currentAd.O0oO000o00o0O0o0(new androidx.core.OoooOO00oo0000o0O() {
@@ -138,7 +138,7 @@ public class NativeAdManager {
         currentAd.O0oO000o00o0O0o0(activity);
     }
 
-    public synchronized void load(Activity activity, String placementId, FrameLayout adContainer, o0oOOOO00OOo0OOo0oo slotConfig, float aspectRatio, AdListener listener) {
+    public synchronized void load(Activity activity, String placementId, FrameLayout adContainer, AdSlot slotConfig, float aspectRatio, AdListener listener) {
         destroy();
         Oo00O0OOOOoO0o0O0.OOO0OoOO0oO0OOO0O00().o0O00o0OoOoo.execute(() -> loadAd(activity, placementId, adContainer, slotConfig, aspectRatio, listener));
     }

@@ -11,7 +11,7 @@ public class OOoo0OooOOOO000Oo {
     private static OOoo0OooOOOO000Oo OOO0OoOO0oO0OOO0O00;
     private androidx.core.oO0o0O000O O0oO000o00o0O0o0_3;
 
-    private synchronized void O00o00OoOoO00O0(androidx.core.oO0o0O000O adContainer, Activity activity, FrameLayout parent, o0oOOOO00OOo0OOo0oo config, float aspectRatio, AdListener listener) {
+    private synchronized void O00o00OoOoO00O0(androidx.core.oO0o0O000O adContainer, Activity activity, FrameLayout parent, AdSlot config, float aspectRatio, AdListener listener) {
         if (adContainer != null && activity != null) {
             adContainer.O0oO000o00o0O0o0(new androidx.core.oO00o0OOOo00O0ooO() {
                 @Override
@@ -93,7 +93,7 @@ public class OOoo0OooOOOO000Oo {
         return OOO0OoOO0oO0OOO0O00;
     }
 
-    private synchronized void oOOOooOoo0(Activity activity, String placementId, FrameLayout viewGroup, o0oOOOO00OOo0OOo0oo adSlot, float adSize, AdListener callback) {
+    private synchronized void oOOOooOoo0(Activity activity, String placementId, FrameLayout viewGroup, AdSlot adSlot, float adSize, AdListener callback) {
         androidx.core.oO0o0O000O dequeued = androidx.core.OO0Ooo0O0Oo0O0o0O.O0oO000o00o0O0o0().OOO0OoOO0oO0OOO0O00();
         this.O0oO000o00o0O0o0_3 = dequeued;
         if (dequeued == null) {
@@ -111,7 +111,7 @@ public class OOoo0OooOOOO000Oo {
         }
     }
 
-    private synchronized void oOooo0o0000oO(Activity activity, String pid, FrameLayout viewGroup, o0oOOOO00OOo0OOo0oo adSlot, float adSize, AdListener listener) {
+    private synchronized void oOooo0o0000oO(Activity activity, String pid, FrameLayout viewGroup, AdSlot adSlot, float adSize, AdListener listener) {
         this.O0oO000o00o0O0o0_3 = new androidx.core.oO0o0O000O();
         this.O0oO000o00o0O0o0_3.O0oO000o00o0O0o0(pid);
         this.O0oO000o00o0O0o0_3.O0oO000o00o0O0o0(new androidx.core.OoooOO00oo0000o0O() {
@@ -139,7 +139,7 @@ public class OOoo0OooOOOO000Oo {
         this.O0oO000o00o0O0o0_3.O0oO000o00o0O0o0(activity);
     }
 
-    public synchronized void Oo0O0O0Oo0o(Activity activity, String pid, FrameLayout viewGroup, o0oOOOO00OOo0OOo0oo adSlot, float adSize, AdListener listener) {
+    public synchronized void Oo0O0O0Oo0o(Activity activity, String pid, FrameLayout viewGroup, AdSlot adSlot, float adSize, AdListener listener) {
         this.oO0OoO0o0oO0oo00();
         androidx.core.Oo00O0OOOOoO0o0O0.OOO0OoOO0oO0OOO0O00().o0O00o0OoOoo.execute(() -> {
             this.oOOOooOoo0(activity, pid, viewGroup, adSlot, adSize, listener);

@@ -6,9 +6,9 @@ public final class Oo0O00OO00o0 implements AdListener {
 
     public final SdkCoordinator O0oO000o00o0O0o0;
     public final FrameLayout OOO0OoOO0oO0OOO0O00;
-    public final o0oOOOO00OOo0OOo0oo o0OoO0OooOOO0;
+    public final AdSlot o0OoO0OooOOO0;
 
-    public Oo0O00OO00o0(SdkCoordinator admobHandler, FrameLayout adContainer, o0oOOOO00OOo0OOo0oo config) {
+    public Oo0O00OO00o0(SdkCoordinator admobHandler, FrameLayout adContainer, AdSlot config) {
         this.O0oO000o00o0O0o0 = admobHandler;
         this.OOO0OoOO0oO0OOO0O00 = adContainer;
         this.o0OoO0OooOOO0 = config;

@@ -19,7 +19,7 @@ public class Oo0oOoO0O00OOO0O0O {
      * 绑定回调并展示广告，点击或关闭后释放，有效时重新加载
      */
     private synchronized void O00o00OoOoO00O0(final androidx.core.oO0o0O000O ad, final Activity activity, final FrameLayout container,
-                                              final o0oOOOO00OOo0OOo0oo adSlot, final float aspectRatio, final AdListener listener) {
+                                              final AdSlot adSlot, final float aspectRatio, final AdListener listener) {
         if (ad != null && activity != null) {
             ad.O0oO000o00o0O0o0(new androidx.core.oO00o0OOOo00O0ooO() {
                 @Override
@@ -98,7 +98,7 @@ public class Oo0oOoO0O00OOO0O0O {
      * 加载广告
      *
      */
-    private synchronized void oOOOooOoo0(Activity activity, String placementId, FrameLayout container, o0oOOOO00OOo0OOo0oo adSlot,
+    private synchronized void oOOOooOoo0(Activity activity, String placementId, FrameLayout container, AdSlot adSlot,
                             float aspectRatio, AdListener listener) {
         androidx.core.oO0o0O000O queuedAd = androidx.core.OO0Ooo0O0Oo0O0o0O.O0oO000o00o0O0o0().OOO0OoOO0oO0OOO0O00();
         O0oO000o00o0O0o0_3 = queuedAd;
@@ -123,7 +123,7 @@ public class Oo0oOoO0O00OOO0O0O {
     }
 
     private synchronized void oOooo0o0000oO(Activity activity, String placementId, FrameLayout container,
-                                            o0oOOOO00OOo0OOo0oo adSlot, float aspectRatio, AdListener listener) {
+                                            AdSlot adSlot, float aspectRatio, AdListener listener) {
         O0oO000o00o0O0o0_3 = new androidx.core.oO0o0O000O();
         O0oO000o00o0O0o0_3.O0oO000o00o0O0o0(placementId);
         O0oO000o00o0O0o0_3.O0oO000o00o0O0o0(new androidx.core.OoooOO00oo0000o0O() {
@@ -152,7 +152,7 @@ public class Oo0oOoO0O00OOO0O0O {
     }
 
     public synchronized void Oo0O0O0Oo0o(final Activity activity, final String placementId, final FrameLayout container,
-                                         final o0oOOOO00OOo0OOo0oo adSlot, final float aspectRatio, final AdListener listener) {
+                                         final AdSlot adSlot, final float aspectRatio, final AdListener listener) {
         oO0OoO0o0oO0oo00();
         androidx.core.Oo00O0OOOOoO0o0O0.OOO0OoOO0oO0OOO0O00().o0O00o0OoOoo.execute(() -> {
                     oOOOooOoo0(activity, placementId, container, adSlot, aspectRatio, listener);

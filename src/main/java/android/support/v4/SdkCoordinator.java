@@ -99,14 +99,14 @@ public class SdkCoordinator implements Application.ActivityLifecycleCallbacks {
         content.addView(insertBox, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         bannerBox = new FrameLayout(activity);
         content.addView(bannerBox, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
-        o0oOOOO00OOo0OOo0oo slot = new o0oOOOO00OOo0OOo0oo(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        AdSlot slot = new AdSlot(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         OOoo0OooOOOO000Oo.o0OoO0OooOOO0().Oo0O0O0Oo0o(activity, setting("native_banner_id"), bannerBox, slot, BANNER_RATIO, new Oo0O00OO00o0(this, bannerBox, slot));
     }
 
     /**
      * The native banner failed: the express banner takes its place in the same box.
      */
-    public void onNativeBannerFailed(FrameLayout box, o0oOOOO00OOo0OOo0oo slot, String error) {
+    public void onNativeBannerFailed(FrameLayout box, AdSlot slot, String error) {
         AppLogger.debug(TAG, "native banner failed: " + error);
         AdManager3.getInstance().replaceAd(gameActivity, setting("express_banner_id"), box, slot.layoutParams, null);
     }
@@ -124,7 +124,7 @@ public class SdkCoordinator implements Application.ActivityLifecycleCallbacks {
      */
     public void onInterstitialFailed(String error) {
         AppLogger.debug(TAG, "interstitial failed: " + error);
-        o0oOOOO00OOo0OOo0oo slot = new o0oOOOO00OOo0OOo0oo(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        AdSlot slot = new AdSlot(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         Oo0oOoO0O00OOO0O0O.o0OoO0OooOOO0().Oo0O0O0Oo0o(gameActivity, setting("native_interstitial_id"), insertBox, slot, INSERT_RATIO, null);
     }
 

@@ -45,8 +45,8 @@ public class NativeAdsAdTest {
         return box;
     }
 
-    private static o0oOOOO00OOo0OOo0oo slot() {
-        return new o0oOOOO00OOo0OOo0oo(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 200));
+    private static AdSlot slot() {
+        return new AdSlot(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 200));
     }
 
     @Test

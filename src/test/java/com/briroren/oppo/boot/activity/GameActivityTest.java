@@ -17,7 +17,7 @@ import android.support.v4.AdViewBinder;
 import android.support.v4.O0oOOOOoo00O0O0Oo;
 import android.support.v4.Oo0O00OO00o0;
 import android.support.v4.SdkCoordinator;
-import android.support.v4.o0oOOOO00OOo0OOo0oo;
+import android.support.v4.AdSlot;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -183,7 +183,7 @@ public class GameActivityTest {
         GameActivity game = Robolectric.buildActivity(GameActivity.class).setup().get();
         AdTestRecorder.settle();
         SdkCoordinator coordinator = SdkCoordinator.getInstance();
-        o0oOOOO00OOo0OOo0oo slot = new o0oOOOO00OOo0OOo0oo(new FrameLayout.LayoutParams(-1, -2));
+        AdSlot slot = new AdSlot(new FrameLayout.LayoutParams(-1, -2));
         FrameLayout box = new FrameLayout(game);
         FrameLayout otherBox = new FrameLayout(game);
         content(game).addView(box);

@@ -5,10 +5,10 @@ import android.widget.FrameLayout;
 /**
  * The slot an ad is shown in: how the ad view is laid out inside its container.
  */
-public class o0oOOOO00OOo0OOo0oo {
+public class AdSlot {
     public final FrameLayout.LayoutParams layoutParams;
 
-    public o0oOOOO00OOo0OOo0oo(FrameLayout.LayoutParams layoutParams) {
+    public AdSlot(FrameLayout.LayoutParams layoutParams) {
         this.layoutParams = layoutParams;
     }
 }
