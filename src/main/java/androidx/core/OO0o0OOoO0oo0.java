@@ -10,7 +10,7 @@ import com.heytap.msp.mobad.api.ad.StripAd;
 /**
  * Banner ad presenter: loads a banner for the placement id and shows it as one view in a container.
  */
-public class OO0o0OOoO0oo0 extends OoOo0O0oO0O0oOo0 {
+public class OO0o0OOoO0oo0 extends AdPresenter {
     private volatile StripAd banner;
 
     @Override

@@ -14,7 +14,7 @@ import com.heytap.msp.mobad.api.params.INativeAdvanceData;
  * one view in a container. While shown it checks every minute that the data is still valid and calls
  * onValid once it is not, so that the owner loads a new ad.
  */
-public class oO0o0O000O extends OoOo0O0oO0O0oOo0 {
+public class oO0o0O000O extends AdPresenter {
     static final long CHECK_MILLIS = 60 * 1000L;
 
     private NativeDataAd loader;

@@ -9,7 +9,7 @@ import com.heytap.msp.mobad.api.ad.RewardVideoAd;
  * Interstitial presenter, shaped as the reward presenter: loads the interstitial for the placement id
  * and shows it over the activity.
  */
-public class oOo0OO0o0O0oOoO extends OoOo0O0oO0O0oOo0 {
+public class oOo0OO0o0O0oOoO extends AdPresenter {
     volatile OverlayAd ad;
 
     @Override

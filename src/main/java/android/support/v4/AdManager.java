@@ -5,8 +5,8 @@ import android.widget.FrameLayout;
 
 import com.heytap.msp.mobad.api.params.INativeAdvanceData;
 
-import androidx.core.oO00o0OOOo00O0ooO;
-import androidx.core.OoooOO00oo0000o0O;
+import androidx.core.AdCallback;
+import androidx.core.AdLoadListener;
 import androidx.core.OO0Ooo0O0Oo0O0o0O;
 import androidx.core.oO0o0O000O;
 import androidx.core.Oo00O0OOOOoO0o0O0;
@@ -73,8 +73,8 @@ public class AdManager {
 
     private synchronized void loadAd(final Activity activity, String posId, final FrameLayout adContainer, final AdSlot adParams, final float adSize, final AdListener listener) {
         adLoader = new oO0o0O000O();
-        adLoader.O0oO000o00o0O0o0(posId);
-        adLoader.O0oO000o00o0O0o0(new OoooOO00oo0000o0O() {
+        adLoader.setPlacementId(posId);
+        adLoader.setLoadListener(new AdLoadListener() {
             @Override
             public void onAdReady() {
                 if (null != listener) {
@@ -94,7 +94,7 @@ public class AdManager {
                 }
             }
         });
-        adLoader.O0oO000o00o0O0o0(activity);
+        adLoader.loadAd(activity);
     }
 
     private synchronized void showAd(final oO0o0O000O adLoader, final Activity activity, final FrameLayout adContainer, final AdSlot adParams, final float adSize, final AdListener listener) {
@@ -105,7 +105,7 @@ public class AdManager {
             }
             return;
         }
-        adLoader.O0oO000o00o0O0o0(new oO00o0OOOo00O0ooO() {
+        adLoader.setCallback(new AdCallback() {
             @Override
             public void onAdShow() {
                 if (null != listener) {
@@ -135,7 +135,7 @@ public class AdManager {
                     listener.onValid();
                 }
                 //预加载
-                loadAdAsync(activity, adLoader.O0oO000o00o0O0o0(), adContainer, adParams, adSize, listener);
+                loadAdAsync(activity, adLoader.getPlacementId(), adContainer, adParams, adSize, listener);
             }
 
             @Override

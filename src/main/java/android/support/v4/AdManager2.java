@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.widget.FrameLayout;
 
 import androidx.core.Oo00O0OOOOoO0o0O0;
-import androidx.core.OoooOO00oo0000o0O;
+import androidx.core.AdLoadListener;
 import androidx.core.o00oOO0OoOo0O0o0O;
-import androidx.core.oO00o0OOOo00O0ooO;
+import androidx.core.AdCallback;
 import androidx.core.ooOO00ooooo;
 
 import org.brilaria.saturn.stark.oppo.StringDecryptor;
@@ -84,8 +84,8 @@ public class AdManager2 {
     private synchronized void loadNewAd(Activity activity, String adId, FrameLayout container, FrameLayout.LayoutParams params, AdListener listener) {
         // 请求广告
         this.currentAd = new o00oOO0OoOo0O0o0O();
-        this.currentAd.O0oO000o00o0O0o0(adId);
-        this.currentAd.O0oO000o00o0O0o0(new OoooOO00oo0000o0O() {
+        this.currentAd.setPlacementId(adId);
+        this.currentAd.setLoadListener(new AdLoadListener() {
             @Override
             public void onAdReady() {
                 if (listener != null) {
@@ -105,7 +105,7 @@ public class AdManager2 {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
         });
-        this.currentAd.O0oO000o00o0O0o0(activity);
+        this.currentAd.loadAd(activity);
     }
 
     /**
@@ -122,7 +122,7 @@ public class AdManager2 {
             return;
         }
 
-        ad.O0oO000o00o0O0o0(new oO00o0OOOo00O0ooO() {
+        ad.setCallback(new AdCallback() {
             @Override
             public void onClick() {
                 if (listener != null) {

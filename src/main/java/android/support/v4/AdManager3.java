@@ -27,7 +27,7 @@ public class AdManager3 {
     private synchronized void showAd(final OO0o0OOoO0oo0 adPresenter, Activity activity, FrameLayout frameLayout, FrameLayout.LayoutParams layoutParams, final AdListener listener) {
         if (adPresenter != null) {
             if (activity != null) {
-                adPresenter.O0oO000o00o0O0o0(new androidx.core.oO00o0OOOo00O0ooO() {
+                adPresenter.setCallback(new androidx.core.AdCallback() {
                     @Override
                     public void onValid() {
                     }
@@ -86,8 +86,8 @@ public class AdManager3 {
 
     private synchronized void loadAd(final Activity activity, String str, final FrameLayout frameLayout, final FrameLayout.LayoutParams layoutParams, final AdListener listener) {
         this.adView = new OO0o0OOoO0oo0();
-        this.adView.O0oO000o00o0O0o0(str);
-        this.adView.O0oO000o00o0O0o0(new androidx.core.OoooOO00oo0000o0O() {
+        this.adView.setPlacementId(str);
+        this.adView.setLoadListener(new androidx.core.AdLoadListener() {
             @Override
             public void onLoadAdFail(String str2) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -110,7 +110,7 @@ public class AdManager3 {
                 adManager3.showAd(adManager3.adView, activity, frameLayout, layoutParams, listener);
             }
         });
-        this.adView.O0oO000o00o0O0o0(activity);
+        this.adView.loadAd(activity);
     }
 
     public synchronized void replaceAd(Activity activity, String str, FrameLayout frameLayout, FrameLayout.LayoutParams layoutParams, AdListener listener) {

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import com.heytap.msp.mobad.api.params.INativeAdvanceData;
 
-import androidx.core.oO00o0OOOo00O0ooO;
+import androidx.core.AdCallback;
 import androidx.core.OO0Ooo0O0Oo0O0o0O;
 import androidx.core.oO0o0O000O;
 import androidx.core.Oo00O0OOOOoO0o0O0;
@@ -21,7 +21,7 @@ public class NativeAdManager {
 
     private synchronized void showAd(oO0o0O000O ad, Activity activity, FrameLayout adContainer, AdSlot slotConfig, float aspectRatio, AdListener listener) {
         if (ad != null && activity != null) {
-            ad.O0oO000o00o0O0o0(new oO00o0OOOo00O0ooO() {
+            ad.setCallback(new AdCallback() {
                 @Override
                 public void onReward() {
                 }
@@ -42,7 +42,7 @@ public class NativeAdManager {
                     if (listener != null) {
                         listener.onValid();
                     }
-                    load(activity, ad.O0oO000o00o0O0o0(), adContainer, slotConfig, aspectRatio, listener);
+                    load(activity, ad.getPlacementId(), adContainer, slotConfig, aspectRatio, listener);
                 }
 
                 @Override
@@ -114,8 +114,8 @@ public class NativeAdManager {
 
     private synchronized void requestNewAd(Activity activity, String placementId, FrameLayout adContainer, AdSlot slotConfig, float aspectRatio, AdListener listener) {
         currentAd = new oO0o0O000O();
-        currentAd.O0oO000o00o0O0o0(placementId);
-        currentAd.O0oO000o00o0O0o0(new androidx.core.OoooOO00oo0000o0O() {
+        currentAd.setPlacementId(placementId);
+        currentAd.setLoadListener(new androidx.core.AdLoadListener() {
             @Override
             public void onAdReady() {
                 if (listener != null) {
@@ -135,7 +135,7 @@ public class NativeAdManager {
                 }
             }
         });
-        currentAd.O0oO000o00o0O0o0(activity);
+        currentAd.loadAd(activity);
     }
 
     public synchronized void load(Activity activity, String placementId, FrameLayout adContainer, AdSlot slotConfig, float aspectRatio, AdListener listener) {

@@ -13,7 +13,7 @@ public class OOoo0OooOOOO000Oo {
 
     private synchronized void O00o00OoOoO00O0(androidx.core.oO0o0O000O adContainer, Activity activity, FrameLayout parent, AdSlot config, float aspectRatio, AdListener listener) {
         if (adContainer != null && activity != null) {
-            adContainer.O0oO000o00o0O0o0(new androidx.core.oO00o0OOOo00O0ooO() {
+            adContainer.setCallback(new androidx.core.AdCallback() {
                 @Override
                 public void onClick() {
                     StringDecryptor.decrypt(new byte[] {}, new byte[] {});
@@ -58,7 +58,7 @@ public class OOoo0OooOOOO000Oo {
                         listener.onValid();
                     }
 
-                    OOoo0OooOOOO000Oo.this.Oo0O0O0Oo0o(activity, adContainer.O0oO000o00o0O0o0(), parent, config, aspectRatio, listener);
+                    OOoo0OooOOOO000Oo.this.Oo0O0O0Oo0o(activity, adContainer.getPlacementId(), parent, config, aspectRatio, listener);
                 }
 
                 @Override
@@ -113,8 +113,8 @@ public class OOoo0OooOOOO000Oo {
 
     private synchronized void oOooo0o0000oO(Activity activity, String pid, FrameLayout viewGroup, AdSlot adSlot, float adSize, AdListener listener) {
         this.O0oO000o00o0O0o0_3 = new androidx.core.oO0o0O000O();
-        this.O0oO000o00o0O0o0_3.O0oO000o00o0O0o0(pid);
-        this.O0oO000o00o0O0o0_3.O0oO000o00o0O0o0(new androidx.core.OoooOO00oo0000o0O() {
+        this.O0oO000o00o0O0o0_3.setPlacementId(pid);
+        this.O0oO000o00o0O0o0_3.setLoadListener(new androidx.core.AdLoadListener() {
             @Override
             public void onAdReady() {
                 if (listener != null) {
@@ -136,7 +136,7 @@ public class OOoo0OooOOOO000Oo {
 
             }
         });
-        this.O0oO000o00o0O0o0_3.O0oO000o00o0O0o0(activity);
+        this.O0oO000o00o0O0o0_3.loadAd(activity);
     }
 
     public synchronized void Oo0O0O0Oo0o(Activity activity, String pid, FrameLayout viewGroup, AdSlot adSlot, float adSize, AdListener listener) {

@@ -21,7 +21,7 @@ public class Oo0oOoO0O00OOO0O0O {
     private synchronized void O00o00OoOoO00O0(final androidx.core.oO0o0O000O ad, final Activity activity, final FrameLayout container,
                                               final AdSlot adSlot, final float aspectRatio, final AdListener listener) {
         if (ad != null && activity != null) {
-            ad.O0oO000o00o0O0o0(new androidx.core.oO00o0OOOo00O0ooO() {
+            ad.setCallback(new androidx.core.AdCallback() {
                 @Override
                 public void onError() {
                     StringDecryptor.decode(new byte[]{}, new byte[]{});
@@ -38,7 +38,7 @@ public class Oo0oOoO0O00OOO0O0O {
                     if (listener != null) {
                         listener.onValid();
                     }
-                    Oo0oOoO0O00OOO0O0O.this.Oo0O0O0Oo0o(activity, ad.O0oO000o00o0O0o0(), container, adSlot, aspectRatio, listener);
+                    Oo0oOoO0O00OOO0O0O.this.Oo0O0O0Oo0o(activity, ad.getPlacementId(), container, adSlot, aspectRatio, listener);
                 }
 
                 @Override
@@ -125,8 +125,8 @@ public class Oo0oOoO0O00OOO0O0O {
     private synchronized void oOooo0o0000oO(Activity activity, String placementId, FrameLayout container,
                                             AdSlot adSlot, float aspectRatio, AdListener listener) {
         O0oO000o00o0O0o0_3 = new androidx.core.oO0o0O000O();
-        O0oO000o00o0O0o0_3.O0oO000o00o0O0o0(placementId);
-        O0oO000o00o0O0o0_3.O0oO000o00o0O0o0(new androidx.core.OoooOO00oo0000o0O() {
+        O0oO000o00o0O0o0_3.setPlacementId(placementId);
+        O0oO000o00o0O0o0_3.setLoadListener(new androidx.core.AdLoadListener() {
             @Override
             public void onAdReady() {
                 if (listener != null) {
@@ -147,7 +147,7 @@ public class Oo0oOoO0O00OOO0O0O {
                 }
             }
         });
-        O0oO000o00o0O0o0_3.O0oO000o00o0O0o0(activity);
+        O0oO000o00o0O0o0_3.loadAd(activity);
 
     }
 

@@ -3,9 +3,9 @@ package android.support.v4;
 import android.app.Activity;
 
 import androidx.core.Oo00O0OOOOoO0o0O0;
-import androidx.core.OoooOO00oo0000o0O;
+import androidx.core.AdLoadListener;
 import androidx.core.o00ooO0oOooo00;
-import androidx.core.oO00o0OOOo00O0ooO;
+import androidx.core.AdCallback;
 import androidx.core.oO0O0oo0oOOo0;
 
 import com.heytap.msp.mobad.api.ad.RewardVideoAd;
@@ -26,7 +26,7 @@ public class RewardAdManager {
       }
       return;
     }
-    ad.O0oO000o00o0O0o0(new oO00o0OOOo00O0ooO() {
+    ad.setCallback(new AdCallback() {
       @Override
       public void onAdShow() {
         if (listener != null) listener.onAdShow();
@@ -44,7 +44,7 @@ public class RewardAdManager {
       @Override
       public void onValid() {
         if (listener != null) listener.onValid();
-        RewardAdManager.this.loadReward(activity, ad.O0oO000o00o0O0o0(), listener);
+        RewardAdManager.this.loadReward(activity, ad.getPlacementId(), listener);
       }
 
       @Override
@@ -88,8 +88,8 @@ public class RewardAdManager {
   private synchronized void requestAd(final Activity activity, final String id,
                                       final AdListener listener) {
     currentAd = new o00ooO0oOooo00();
-    currentAd.O0oO000o00o0O0o0(id);
-    currentAd.O0oO000o00o0O0o0(new OoooOO00oo0000o0O() {
+    currentAd.setPlacementId(id);
+    currentAd.setLoadListener(new AdLoadListener() {
       @Override
       public void onAdReady() {
         if (listener != null) listener.onAdReady();
@@ -101,7 +101,7 @@ public class RewardAdManager {
         if (listener != null) listener.onAdFailed(msg);
       }
     });
-    currentAd.O0oO000o00o0O0o0(activity);
+    currentAd.loadAd(activity);
   }
 
   public synchronized void loadReward(final Activity activity, final String id,

@@ -3,8 +3,8 @@ package android.support.v4;
 import android.app.Activity;
 
 import androidx.core.Oo00O0OOOOoO0o0O0;
-import androidx.core.OoooOO00oo0000o0O;
-import androidx.core.oO00o0OOOo00O0ooO;
+import androidx.core.AdLoadListener;
+import androidx.core.AdCallback;
 import androidx.core.oOo0OO0o0O0oOoO;
 
 /**
@@ -34,7 +34,7 @@ public class oO0oO00O00O0OO {
             }
             return;
         }
-        ad.O0oO000o00o0O0o0(new oO00o0OOOo00O0ooO() {
+        ad.setCallback(new AdCallback() {
             @Override
             public void onAdShow() {
                 if (listener != null) listener.onAdShow();
@@ -72,8 +72,8 @@ public class oO0oO00O00O0OO {
         final oOo0OO0o0O0oOoO ad = new oOo0OO0o0O0oOoO();
         release(currentAd);
         currentAd = ad;
-        ad.O0oO000o00o0O0o0(posId);
-        ad.O0oO000o00o0O0o0(new OoooOO00oo0000o0O() {
+        ad.setPlacementId(posId);
+        ad.setLoadListener(new AdLoadListener() {
             @Override
             public void onAdReady() {
                 if (listener != null) listener.onAdReady();
@@ -85,7 +85,7 @@ public class oO0oO00O00O0OO {
                 if (listener != null) listener.onAdFailed(msg);
             }
         });
-        ad.O0oO000o00o0O0o0(activity);
+        ad.loadAd(activity);
     }
 
     public synchronized void Oo0O0O0Oo0o(final Activity activity, final String posId, final AdListener listener) {

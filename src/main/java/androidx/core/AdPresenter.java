@@ -12,9 +12,9 @@ import android.widget.FrameLayout;
  * the ad SDK answers), the shown ad's callback, and the one ad view a presenter puts into a container.
  * Once destroyed, a presenter drops late answers.
  */
-public abstract class OoOo0O0oO0O0oOo0 {
+public abstract class AdPresenter {
     static final Handler main = new Handler(Looper.getMainLooper());
-    private static final oO00o0OOOo00O0ooO none = new oO00o0OOOo00O0ooO() {
+    private static final AdCallback none = new AdCallback() {
         @Override
         public void onAdShow() {
         }
@@ -41,29 +41,29 @@ public abstract class OoOo0O0oO0O0oOo0 {
     };
 
     String placementId;
-    private OoooOO00oo0000o0O listener;
-    private volatile oO00o0OOOo00O0ooO callback = none;
+    private AdLoadListener listener;
+    private volatile AdCallback callback = none;
     volatile boolean destroyed;
     View adView;
 
-    public void O0oO000o00o0O0o0(String placementId) {
+    public void setPlacementId(String placementId) {
         this.placementId = placementId;
     }
 
-    public void O0oO000o00o0O0o0(OoooOO00oo0000o0O listener) {
+    public void setLoadListener(AdLoadListener listener) {
         this.listener = listener;
     }
 
-    public void O0oO000o00o0O0o0(oO00o0OOOo00O0ooO callback) {
+    public void setCallback(AdCallback callback) {
         this.callback = callback == null ? none : callback;
     }
 
-    public String O0oO000o00o0O0o0() {
+    public String getPlacementId() {
         return placementId;
     }
 
     /** Starts loading the ad for the placement id. */
-    public void O0oO000o00o0O0o0(Activity activity) {
+    public void loadAd(Activity activity) {
         if (!destroyed) {
             load(activity);
         }
@@ -71,7 +71,7 @@ public abstract class OoOo0O0oO0O0oOo0 {
 
     abstract void load(Activity activity);
 
-    oO00o0OOOo00O0ooO callback() {
+    AdCallback callback() {
         return callback;
     }
 

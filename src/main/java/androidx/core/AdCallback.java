@@ -1,10 +1,10 @@
 package androidx.core;
 
 /**
- * Callback of a shown ad (AdCallback): called on the main thread. onValid tells that the shown ad's
+ * Callback of a shown ad: called on the main thread. onValid tells that the shown ad's
  * data is no longer valid, so that the owner loads a new one.
  */
-public interface oO00o0OOOo00O0ooO {
+public interface AdCallback {
     void onAdShow();
 
     void onReward();
