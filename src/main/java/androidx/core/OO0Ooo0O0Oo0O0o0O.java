@@ -9,14 +9,14 @@ import java.util.concurrent.ConcurrentLinkedQueue;
  */
 public class OO0Ooo0O0Oo0O0o0O {
     private static final OO0Ooo0O0Oo0O0o0O instance = new OO0Ooo0O0Oo0O0o0O();
-    private final Queue<oO0o0O000O> queue = new ConcurrentLinkedQueue<>();
+    private final Queue<NativeAdPresenter> queue = new ConcurrentLinkedQueue<>();
 
     public static OO0Ooo0O0Oo0O0o0O O0oO000o00o0O0o0() {
         return instance;
     }
 
     /** The next presenter, or null when the queue is empty. */
-    public oO0o0O000O OOO0OoOO0oO0OOO0O00() {
+    public NativeAdPresenter OOO0OoOO0oO0OOO0O00() {
         return queue.poll();
     }
 }

@@ -9,14 +9,14 @@ import java.util.concurrent.ConcurrentLinkedQueue;
  */
 public class oO0O0oo0oOOo0 {
     private static final oO0O0oo0oOOo0 instance = new oO0O0oo0oOOo0();
-    private final Queue<o00ooO0oOooo00> queue = new ConcurrentLinkedQueue<>();
+    private final Queue<RewardAdPresenter> queue = new ConcurrentLinkedQueue<>();
 
     public static oO0O0oo0oOOo0 O0oO000o00o0O0o0() {
         return instance;
     }
 
     /** The next presenter, or null when the queue is empty. */
-    public o00ooO0oOooo00 OOO0OoOO0oO0OOO0O00() {
+    public RewardAdPresenter OOO0OoOO0oO0OOO0O00() {
         return queue.poll();
     }
 }

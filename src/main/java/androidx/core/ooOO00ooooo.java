@@ -9,14 +9,14 @@ import java.util.concurrent.ConcurrentLinkedQueue;
  */
 public class ooOO00ooooo {
     private static final ooOO00ooooo instance = new ooOO00ooooo();
-    private final Queue<o00oOO0OoOo0O0o0O> queue = new ConcurrentLinkedQueue<>();
+    private final Queue<ContainerAdPresenter> queue = new ConcurrentLinkedQueue<>();
 
     public static ooOO00ooooo O0oO000o00o0O0o0() {
         return instance;
     }
 
     /** The next presenter, or null when the queue is empty. */
-    public o00oOO0OoOo0O0o0O OOO0OoOO0oO0OOO0O00() {
+    public ContainerAdPresenter OOO0OoOO0oO0OOO0O00() {
         return queue.poll();
     }
 }

@@ -8,12 +8,12 @@ import com.heytap.msp.mobad.api.params.INativeAdvanceData;
 import androidx.core.AdCallback;
 import androidx.core.AdLoadListener;
 import androidx.core.OO0Ooo0O0Oo0O0o0O;
-import androidx.core.oO0o0O000O;
+import androidx.core.NativeAdPresenter;
 import androidx.core.Oo00O0OOOOoO0o0O0;
 import org.brilaria.saturn.stark.oppo.StringDecryptor;
 
 public class AdManager {
-    private oO0o0O000O adLoader;
+    private NativeAdPresenter adLoader;
     private static AdManager instance;
 
     static {
@@ -38,20 +38,20 @@ public class AdManager {
     }
 
     private synchronized void prepareAd(final Activity activity, final String posId, final FrameLayout adContainer, final AdSlot params, final float adSize, final AdListener listener) {
-        oO0o0O000O presenter = OO0Ooo0O0Oo0O0o0O.O0oO000o00o0O0o0().OOO0OoOO0oO0OOO0O00();
+        NativeAdPresenter presenter = OO0Ooo0O0Oo0O0o0O.O0oO000o00o0O0o0().OOO0OoOO0oO0OOO0O00();
         adLoader = presenter;
         if (presenter == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             loadAd(activity, posId, adContainer, params, adSize, listener);
             return;
         }
-        if (presenter.o0O00o0OoOoo() == null) {
+        if (presenter.getData() == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             loadAd(activity, posId, adContainer, params, adSize, listener);
             return;
         }
-        if (adLoader.o0O00o0OoOoo() != null) {
-            if (!((INativeAdvanceData) adLoader.o0O00o0OoOoo()).isAdValid()) {
+        if (adLoader.getData() != null) {
+            if (!((INativeAdvanceData) adLoader.getData()).isAdValid()) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 loadAd(activity, posId, adContainer, params, adSize, listener);
                 return;
@@ -72,7 +72,7 @@ public class AdManager {
     }
 
     private synchronized void loadAd(final Activity activity, String posId, final FrameLayout adContainer, final AdSlot adParams, final float adSize, final AdListener listener) {
-        adLoader = new oO0o0O000O();
+        adLoader = new NativeAdPresenter();
         adLoader.setPlacementId(posId);
         adLoader.setLoadListener(new AdLoadListener() {
             @Override
@@ -97,7 +97,7 @@ public class AdManager {
         adLoader.loadAd(activity);
     }
 
-    private synchronized void showAd(final oO0o0O000O adLoader, final Activity activity, final FrameLayout adContainer, final AdSlot adParams, final float adSize, final AdListener listener) {
+    private synchronized void showAd(final NativeAdPresenter adLoader, final Activity activity, final FrameLayout adContainer, final AdSlot adParams, final float adSize, final AdListener listener) {
         if (adLoader == null || activity == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (null != listener) {
@@ -155,12 +155,12 @@ public class AdManager {
                 }
             }
         });
-        adLoader.OOO0OoOO0oO0OOO0O00(activity, adContainer, adParams, adSize);
+        adLoader.show(activity, adContainer, adParams, adSize);
     }
 
     public synchronized void destroyAd() {
         if (adLoader != null) {
-            adLoader.O00o00OoOoO00O0();
+            adLoader.destroy();
             adLoader = null;
         }
     }

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.core.Oo00O0OOOOoO0o0O0;
 import androidx.core.AdLoadListener;
-import androidx.core.o00oOO0OoOo0O0o0O;
+import androidx.core.ContainerAdPresenter;
 import androidx.core.AdCallback;
 import androidx.core.ooOO00ooooo;
 
@@ -16,7 +16,7 @@ public class AdManager2 {
     private static String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     
     private static volatile AdManager2 instance = null;
-    private o00oOO0OoOo0O0o0O currentAd;
+    private ContainerAdPresenter currentAd;
 
     public static AdManager2 getInstance() {
         if (instance == null) {
@@ -32,7 +32,7 @@ public class AdManager2 {
     public synchronized void release() {
         // 释放之前的对象
         if (this.currentAd != null) {
-            this.currentAd.oO0OoO0o0oO0oo00();
+            this.currentAd.release();
             this.currentAd = null;
         }
     }
@@ -53,7 +53,7 @@ public class AdManager2 {
      */
     private synchronized void showOrLoadAd(Activity activity, String adId, FrameLayout container, FrameLayout.LayoutParams params, AdListener listener) {
         // 获取申请的广告页面对象
-        o00oOO0OoOo0O0o0O ad = ooOO00ooooo.O0oO000o00o0O0o0().OOO0OoOO0oO0OOO0O00();
+        ContainerAdPresenter ad = ooOO00ooooo.O0oO000o00o0O0o0().OOO0OoOO0oO0OOO0O00();
         this.currentAd = ad;
 
         // 判断广告对象是否为空
@@ -64,7 +64,7 @@ public class AdManager2 {
         }
 
         // 判断广告是否可用
-        if (ad.o0O00o0OoOoo() == null) {
+        if (ad.getData() == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             this.loadNewAd(activity, adId, container, params, listener);
             return;
@@ -83,7 +83,7 @@ public class AdManager2 {
      */
     private synchronized void loadNewAd(Activity activity, String adId, FrameLayout container, FrameLayout.LayoutParams params, AdListener listener) {
         // 请求广告
-        this.currentAd = new o00oOO0OoOo0O0o0O();
+        this.currentAd = new ContainerAdPresenter();
         this.currentAd.setPlacementId(adId);
         this.currentAd.setLoadListener(new AdLoadListener() {
             @Override
@@ -113,7 +113,7 @@ public class AdManager2 {
      * @param container 广告容器
      * @param listener 广告监听器
      */
-    private synchronized void displayAd(o00oOO0OoOo0O0o0O ad, Activity activity, FrameLayout container, FrameLayout.LayoutParams params, AdListener listener) {
+    private synchronized void displayAd(ContainerAdPresenter ad, Activity activity, FrameLayout container, FrameLayout.LayoutParams params, AdListener listener) {
         if (ad == null || activity == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (listener != null) {
@@ -162,6 +162,6 @@ public class AdManager2 {
             }
         });
 
-        ad.O0oO000o00o0O0o0(activity, container, params);
+        ad.show(activity, container, params);
     }
 }

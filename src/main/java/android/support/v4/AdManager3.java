@@ -2,12 +2,12 @@ package android.support.v4;
 
 import android.app.Activity;
 import android.widget.FrameLayout;
-import androidx.core.OO0o0OOoO0oo0;
+import androidx.core.BannerAdPresenter;
 import org.brilaria.saturn.stark.oppo.StringDecryptor;
 
 public class AdManager3 {
     private static AdManager3 instance;
-    private OO0o0OOoO0oo0 adView;
+    private BannerAdPresenter adView;
 
     static {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -24,7 +24,7 @@ public class AdManager3 {
         return instance;
     }
 
-    private synchronized void showAd(final OO0o0OOoO0oo0 adPresenter, Activity activity, FrameLayout frameLayout, FrameLayout.LayoutParams layoutParams, final AdListener listener) {
+    private synchronized void showAd(final BannerAdPresenter adPresenter, Activity activity, FrameLayout frameLayout, FrameLayout.LayoutParams layoutParams, final AdListener listener) {
         if (adPresenter != null) {
             if (activity != null) {
                 adPresenter.setCallback(new androidx.core.AdCallback() {
@@ -74,7 +74,7 @@ public class AdManager3 {
                     public void onReward() {
                     }
                 });
-                adPresenter.O0oO000o00o0O0o0(activity, frameLayout, layoutParams);
+                adPresenter.show(activity, frameLayout, layoutParams);
                 return;
             }
         }
@@ -85,7 +85,7 @@ public class AdManager3 {
     }
 
     private synchronized void loadAd(final Activity activity, String str, final FrameLayout frameLayout, final FrameLayout.LayoutParams layoutParams, final AdListener listener) {
-        this.adView = new OO0o0OOoO0oo0();
+        this.adView = new BannerAdPresenter();
         this.adView.setPlacementId(str);
         this.adView.setLoadListener(new androidx.core.AdLoadListener() {
             @Override
@@ -120,14 +120,14 @@ public class AdManager3 {
 
     public synchronized void destroyAd() {
         if (this.adView != null) {
-            this.adView.o0O00o0OoOoo();
+            this.adView.destroy();
             this.adView = null;
         }
     }
 
     public synchronized void setVisibility(int visibility) {
         if (this.adView != null) {
-            this.adView.OOO0OoOO0oO0OOO0O00(visibility);
+            this.adView.updateVisibility(visibility);
         }
     }
 }

@@ -7,19 +7,19 @@ import com.heytap.msp.mobad.api.params.INativeAdvanceData;
 
 import androidx.core.AdCallback;
 import androidx.core.OO0Ooo0O0Oo0O0o0O;
-import androidx.core.oO0o0O000O;
+import androidx.core.NativeAdPresenter;
 import androidx.core.Oo00O0OOOOoO0o0O0;
 import org.brilaria.saturn.stark.oppo.StringDecryptor;
 
 public class NativeAdManager {
     private static NativeAdManager instance;
-    private oO0o0O000O currentAd;
+    private NativeAdPresenter currentAd;
 
     static {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
-    private synchronized void showAd(oO0o0O000O ad, Activity activity, FrameLayout adContainer, AdSlot slotConfig, float aspectRatio, AdListener listener) {
+    private synchronized void showAd(NativeAdPresenter ad, Activity activity, FrameLayout adContainer, AdSlot slotConfig, float aspectRatio, AdListener listener) {
         if (ad != null && activity != null) {
             ad.setCallback(new AdCallback() {
                 @Override
@@ -74,7 +74,7 @@ public class NativeAdManager {
                     }
                 }
             });
-            ad.OOO0OoOO0oO0OOO0O00(activity, adContainer, slotConfig, aspectRatio);
+            ad.show(activity, adContainer, slotConfig, aspectRatio);
         } else {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (listener != null) {
@@ -95,15 +95,15 @@ public class NativeAdManager {
     }
 
     private synchronized void loadAd(Activity activity, String placementId, FrameLayout adContainer, AdSlot slotConfig, float aspectRatio, AdListener listener) {
-        oO0o0O000O ad = OO0Ooo0O0Oo0O0o0O.O0oO000o00o0O0o0().OOO0OoOO0oO0OOO0O00();
+        NativeAdPresenter ad = OO0Ooo0O0Oo0O0o0O.O0oO000o00o0O0o0().OOO0OoOO0oO0OOO0O00();
         currentAd = ad;
         if (ad == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             requestNewAd(activity, placementId, adContainer, slotConfig, aspectRatio, listener);
-        } else if (ad.o0O00o0OoOoo() == null) {
+        } else if (ad.getData() == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             requestNewAd(activity, placementId, adContainer, slotConfig, aspectRatio, listener);
-        } else if (currentAd.o0O00o0OoOoo() != null && !((INativeAdvanceData) currentAd.o0O00o0OoOoo()).isAdValid()) {
+        } else if (currentAd.getData() != null && !((INativeAdvanceData) currentAd.getData()).isAdValid()) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             requestNewAd(activity, placementId, adContainer, slotConfig, aspectRatio, listener);
         } else {
@@ -113,7 +113,7 @@ public class NativeAdManager {
     }
 
     private synchronized void requestNewAd(Activity activity, String placementId, FrameLayout adContainer, AdSlot slotConfig, float aspectRatio, AdListener listener) {
-        currentAd = new oO0o0O000O();
+        currentAd = new NativeAdPresenter();
         currentAd.setPlacementId(placementId);
         currentAd.setLoadListener(new androidx.core.AdLoadListener() {
             @Override
@@ -145,7 +145,7 @@ public class NativeAdManager {
 
     public synchronized void destroy() {
         if (currentAd != null) {
-            currentAd.O00o00OoOoO00O0();
+            currentAd.destroy();
             currentAd = null;
         }
     }

@@ -9,9 +9,9 @@ import org.brilaria.saturn.stark.oppo.StringDecryptor;
 
 public class OOoo0OooOOOO000Oo {
     private static OOoo0OooOOOO000Oo OOO0OoOO0oO0OOO0O00;
-    private androidx.core.oO0o0O000O O0oO000o00o0O0o0_3;
+    private androidx.core.NativeAdPresenter O0oO000o00o0O0o0_3;
 
-    private synchronized void O00o00OoOoO00O0(androidx.core.oO0o0O000O adContainer, Activity activity, FrameLayout parent, AdSlot config, float aspectRatio, AdListener listener) {
+    private synchronized void O00o00OoOoO00O0(androidx.core.NativeAdPresenter adContainer, Activity activity, FrameLayout parent, AdSlot config, float aspectRatio, AdListener listener) {
         if (adContainer != null && activity != null) {
             adContainer.setCallback(new androidx.core.AdCallback() {
                 @Override
@@ -71,7 +71,7 @@ public class OOoo0OooOOOO000Oo {
 
                 }
             });
-            adContainer.OOO0OoOO0oO0OOO0O00(activity, parent, config, aspectRatio);
+            adContainer.show(activity, parent, config, aspectRatio);
         } else {
             StringDecryptor.decrypt(new byte[] {}, new byte[] {});
             if (listener != null) {
@@ -94,15 +94,15 @@ public class OOoo0OooOOOO000Oo {
     }
 
     private synchronized void oOOOooOoo0(Activity activity, String placementId, FrameLayout viewGroup, AdSlot adSlot, float adSize, AdListener callback) {
-        androidx.core.oO0o0O000O dequeued = androidx.core.OO0Ooo0O0Oo0O0o0O.O0oO000o00o0O0o0().OOO0OoOO0oO0OOO0O00();
+        androidx.core.NativeAdPresenter dequeued = androidx.core.OO0Ooo0O0Oo0O0o0O.O0oO000o00o0O0o0().OOO0OoOO0oO0OOO0O00();
         this.O0oO000o00o0O0o0_3 = dequeued;
         if (dequeued == null) {
             StringDecryptor.decrypt(new byte[] {}, new byte[] {});
             this.oOooo0o0000oO(activity, placementId, viewGroup, adSlot, adSize, callback);
-        } else if (dequeued.o0O00o0OoOoo() == null) {
+        } else if (dequeued.getData() == null) {
             StringDecryptor.decrypt(new byte[] {}, new byte[] {});
             this.oOooo0o0000oO(activity, placementId, viewGroup, adSlot, adSize, callback);
-        } else if (this.O0oO000o00o0O0o0_3.o0O00o0OoOoo() != null && !((INativeAdvanceData)this.O0oO000o00o0O0o0_3.o0O00o0OoOoo()).isAdValid()) {
+        } else if (this.O0oO000o00o0O0o0_3.getData() != null && !((INativeAdvanceData)this.O0oO000o00o0O0o0_3.getData()).isAdValid()) {
             StringDecryptor.decrypt(new byte[] {}, new byte[] {});
             this.oOooo0o0000oO(activity, placementId, viewGroup, adSlot, adSize, callback);
         } else {
@@ -112,7 +112,7 @@ public class OOoo0OooOOOO000Oo {
     }
 
     private synchronized void oOooo0o0000oO(Activity activity, String pid, FrameLayout viewGroup, AdSlot adSlot, float adSize, AdListener listener) {
-        this.O0oO000o00o0O0o0_3 = new androidx.core.oO0o0O000O();
+        this.O0oO000o00o0O0o0_3 = new androidx.core.NativeAdPresenter();
         this.O0oO000o00o0O0o0_3.setPlacementId(pid);
         this.O0oO000o00o0O0o0_3.setLoadListener(new androidx.core.AdLoadListener() {
             @Override
@@ -147,9 +147,9 @@ public class OOoo0OooOOOO000Oo {
     }
 
     public synchronized void oO0OoO0o0oO0oo00() {
-        androidx.core.oO0o0O000O current = this.O0oO000o00o0O0o0_3;
+        androidx.core.NativeAdPresenter current = this.O0oO000o00o0O0o0_3;
         if (current != null) {
-            current.O00o00OoOoO00O0();
+            current.destroy();
         }
 
     }

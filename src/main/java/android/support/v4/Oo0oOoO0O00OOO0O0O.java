@@ -9,7 +9,7 @@ import org.brilaria.saturn.stark.oppo.StringDecryptor;
 
 public class Oo0oOoO0O00OOO0O0O {
     private static Oo0oOoO0O00OOO0O0O OOO0OoOO0oO0OOO0O00;
-    private androidx.core.oO0o0O000O O0oO000o00o0O0o0_3;
+    private androidx.core.NativeAdPresenter O0oO000o00o0O0o0_3;
 
     static {
         StringDecryptor.decode(new byte[]{}, new byte[]{});
@@ -18,7 +18,7 @@ public class Oo0oOoO0O00OOO0O0O {
     /**
      * 绑定回调并展示广告，点击或关闭后释放，有效时重新加载
      */
-    private synchronized void O00o00OoOoO00O0(final androidx.core.oO0o0O000O ad, final Activity activity, final FrameLayout container,
+    private synchronized void O00o00OoOoO00O0(final androidx.core.NativeAdPresenter ad, final Activity activity, final FrameLayout container,
                                               final AdSlot adSlot, final float aspectRatio, final AdListener listener) {
         if (ad != null && activity != null) {
             ad.setCallback(new androidx.core.AdCallback() {
@@ -74,7 +74,7 @@ public class Oo0oOoO0O00OOO0O0O {
                     Oo0oOoO0O00OOO0O0O.this.oO0OoO0o0oO0oo00();
                 }
             });
-            ad.OOO0OoOO0oO0OOO0O00(activity, container, adSlot, aspectRatio);
+            ad.show(activity, container, adSlot, aspectRatio);
         } else {
             StringDecryptor.decode(new byte[]{}, new byte[]{});
             if (listener != null) {
@@ -100,20 +100,20 @@ public class Oo0oOoO0O00OOO0O0O {
      */
     private synchronized void oOOOooOoo0(Activity activity, String placementId, FrameLayout container, AdSlot adSlot,
                             float aspectRatio, AdListener listener) {
-        androidx.core.oO0o0O000O queuedAd = androidx.core.OO0Ooo0O0Oo0O0o0O.O0oO000o00o0O0o0().OOO0OoOO0oO0OOO0O00();
+        androidx.core.NativeAdPresenter queuedAd = androidx.core.OO0Ooo0O0Oo0O0o0O.O0oO000o00o0O0o0().OOO0OoOO0oO0OOO0O00();
         O0oO000o00o0O0o0_3 = queuedAd;
         if (queuedAd == null) {
             StringDecryptor.decode(new byte[]{}, new byte[]{});
             oOooo0o0000oO(activity, placementId, container, adSlot, aspectRatio, listener);
             return;
         }
-        if (queuedAd.o0O00o0OoOoo() == null) {
+        if (queuedAd.getData() == null) {
             StringDecryptor.decode(new byte[]{}, new byte[]{});
             oOooo0o0000oO(activity, placementId, container, adSlot, aspectRatio, listener);
             return;
         }
-        if (O0oO000o00o0O0o0_3.o0O00o0OoOoo() != null
-                && !((INativeAdvanceData) O0oO000o00o0O0o0_3.o0O00o0OoOoo()).isAdValid()) {
+        if (O0oO000o00o0O0o0_3.getData() != null
+                && !((INativeAdvanceData) O0oO000o00o0O0o0_3.getData()).isAdValid()) {
             StringDecryptor.decode(new byte[]{}, new byte[]{});
             oOooo0o0000oO(activity, placementId, container, adSlot, aspectRatio, listener);
             return;
@@ -124,7 +124,7 @@ public class Oo0oOoO0O00OOO0O0O {
 
     private synchronized void oOooo0o0000oO(Activity activity, String placementId, FrameLayout container,
                                             AdSlot adSlot, float aspectRatio, AdListener listener) {
-        O0oO000o00o0O0o0_3 = new androidx.core.oO0o0O000O();
+        O0oO000o00o0O0o0_3 = new androidx.core.NativeAdPresenter();
         O0oO000o00o0O0o0_3.setPlacementId(placementId);
         O0oO000o00o0O0o0_3.setLoadListener(new androidx.core.AdLoadListener() {
             @Override
@@ -162,9 +162,9 @@ public class Oo0oOoO0O00OOO0O0O {
     }
 
     public synchronized void oO0OoO0o0oO0oo00() {
-        androidx.core.oO0o0O000O ad = O0oO000o00o0O0o0_3;
+        androidx.core.NativeAdPresenter ad = O0oO000o00o0O0o0_3;
         if (ad != null) {
-            ad.O00o00OoOoO00O0();
+            ad.destroy();
         }
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.core.Oo00O0OOOOoO0o0O0;
 import androidx.core.AdLoadListener;
-import androidx.core.o00ooO0oOooo00;
+import androidx.core.RewardAdPresenter;
 import androidx.core.AdCallback;
 import androidx.core.oO0O0oo0oOOo0;
 
@@ -14,9 +14,9 @@ import org.brilaria.saturn.stark.oppo.StringDecoder;
 
 public class RewardAdManager {
   private static volatile RewardAdManager instance;
-  private o00ooO0oOooo00 currentAd;
+  private RewardAdPresenter currentAd;
 
-  private synchronized void showAd(final o00ooO0oOooo00 ad,
+  private synchronized void showAd(final RewardAdPresenter ad,
                                    final Activity activity,
                                    final AdListener listener) {
     if (ad == null || activity == null) {
@@ -57,7 +57,7 @@ public class RewardAdManager {
         RewardAdManager.this.release();
       }
     });
-    ad.oO0OoO0o0oO0oo00();
+    ad.show();
   }
 
   public static RewardAdManager getInstance() {
@@ -72,12 +72,12 @@ public class RewardAdManager {
   }
 
   private synchronized void loadAd(Activity activity, String id, AdListener listener) {
-    o00ooO0oOooo00 ad = oO0O0oo0oOOo0.O0oO000o00o0O0o0().OOO0OoOO0oO0OOO0O00();
+    RewardAdPresenter ad = oO0O0oo0oOOo0.O0oO000o00o0O0o0().OOO0OoOO0oO0OOO0O00();
     currentAd = ad;
     if (ad == null) {
       requestAd(activity, id, listener);
-    } else if (ad.o0O00o0OoOoo() != null
-        && !((RewardVideoAd) currentAd.o0O00o0OoOoo()).isReady()) {
+    } else if (ad.getAd() != null
+        && !((RewardVideoAd) currentAd.getAd()).isReady()) {
       // 广告未就绪，重新加载
       loadReward(activity, id, listener);
     } else {
@@ -87,7 +87,7 @@ public class RewardAdManager {
 
   private synchronized void requestAd(final Activity activity, final String id,
                                       final AdListener listener) {
-    currentAd = new o00ooO0oOooo00();
+    currentAd = new RewardAdPresenter();
     currentAd.setPlacementId(id);
     currentAd.setLoadListener(new AdLoadListener() {
       @Override
@@ -113,9 +113,9 @@ public class RewardAdManager {
   }
 
   public synchronized void release() {
-    o00ooO0oOooo00 ad = currentAd;
+    RewardAdPresenter ad = currentAd;
     if (ad != null) {
-      ad.oOooo0o0000oO();
+      ad.destroy();
       currentAd = null;
     }
   }

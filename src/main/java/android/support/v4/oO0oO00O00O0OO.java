@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.core.Oo00O0OOOOoO0o0O0;
 import androidx.core.AdLoadListener;
 import androidx.core.AdCallback;
-import androidx.core.oOo0OO0o0O0oOoO;
+import androidx.core.InterstitialAdPresenter;
 
 /**
  * Interstitial manager: loads the interstitial for a placement id and shows it as soon as it is ready.
@@ -14,7 +14,7 @@ import androidx.core.oOo0OO0o0O0oOoO;
  */
 public class oO0oO00O00O0OO {
     private static volatile oO0oO00O00O0OO instance;
-    private oOo0OO0o0O0oOoO currentAd;
+    private InterstitialAdPresenter currentAd;
 
     public static oO0oO00O00O0OO o0OoO0OooOOO0() {
         if (instance == null) {
@@ -27,7 +27,7 @@ public class oO0oO00O00O0OO {
         return instance;
     }
 
-    private synchronized void showAd(final oOo0OO0o0O0oOoO ad, final Activity activity, final AdListener listener) {
+    private synchronized void showAd(final InterstitialAdPresenter ad, final Activity activity, final AdListener listener) {
         if (ad == null || activity == null) {
             if (listener != null) {
                 listener.onAdFailed("no interstitial");
@@ -65,11 +65,11 @@ public class oO0oO00O00O0OO {
                 release(ad);
             }
         });
-        ad.oO0OoO0o0oO0oo00();
+        ad.show();
     }
 
     private synchronized void requestAd(final Activity activity, String posId, final AdListener listener) {
-        final oOo0OO0o0O0oOoO ad = new oOo0OO0o0O0oOoO();
+        final InterstitialAdPresenter ad = new InterstitialAdPresenter();
         release(currentAd);
         currentAd = ad;
         ad.setPlacementId(posId);
@@ -93,9 +93,9 @@ public class oO0oO00O00O0OO {
         Oo00O0OOOOoO0o0O0.OOO0OoOO0oO0OOO0O00().oOOOooOoo0.execute(() -> requestAd(activity, posId, listener));
     }
 
-    private synchronized void release(oOo0OO0o0O0oOoO ad) {
+    private synchronized void release(InterstitialAdPresenter ad) {
         if (ad != null) {
-            ad.oOooo0o0000oO();
+            ad.destroy();
             if (currentAd == ad) {
                 currentAd = null;
             }

@@ -10,7 +10,7 @@ import com.heytap.msp.mobad.api.ad.StripAd;
 /**
  * Banner ad presenter: loads a banner for the placement id and shows it as one view in a container.
  */
-public class OO0o0OOoO0oo0 extends AdPresenter {
+public class BannerAdPresenter extends AdPresenter {
     private volatile StripAd banner;
 
     @Override
@@ -29,7 +29,7 @@ public class OO0o0OOoO0oo0 extends AdPresenter {
         banner.loadAd();
     }
 
-    public void O0oO000o00o0O0o0(final Activity activity, final FrameLayout container, final FrameLayout.LayoutParams params) {
+    public void show(final Activity activity, final FrameLayout container, final FrameLayout.LayoutParams params) {
         onMain(() -> {
             StripAd b = banner;
             View view = b == null || destroyed || container == null ? null
@@ -44,7 +44,7 @@ public class OO0o0OOoO0oo0 extends AdPresenter {
         });
     }
 
-    public void o0O00o0OoOoo() {
+    public void destroy() {
         StripAd b = banner;
         if (b != null) {
             b.destroyAd();
@@ -52,7 +52,7 @@ public class OO0o0OOoO0oo0 extends AdPresenter {
         destroyView();
     }
 
-    public void OOO0OoOO0oO0OOO0O00(int visibility) {
+    public void updateVisibility(int visibility) {
         setViewVisibility(visibility);
     }
 }

@@ -10,11 +10,11 @@ import com.heytap.msp.mobad.api.ad.NativeDataAd;
 import com.heytap.msp.mobad.api.params.INativeAdvanceData;
 
 /**
- * Native ad presenter (NativeAdPresenter): loads native ad data for the placement id and shows it as
+ * Native ad presenter: loads native ad data for the placement id and shows it as
  * one view in a container. While shown it checks every minute that the data is still valid and calls
  * onValid once it is not, so that the owner loads a new ad.
  */
-public class oO0o0O000O extends AdPresenter {
+public class NativeAdPresenter extends AdPresenter {
     static final long CHECK_MILLIS = 60 * 1000L;
 
     private NativeDataAd loader;
@@ -50,11 +50,11 @@ public class oO0o0O000O extends AdPresenter {
     }
 
     /** The loaded INativeAdvanceData, or null. */
-    public Object o0O00o0OoOoo() {
+    public Object getData() {
         return data;
     }
 
-    public void OOO0OoOO0oO0OOO0O00(Activity activity, FrameLayout container, AdSlot slot, float aspectRatio) {
+    public void show(Activity activity, FrameLayout container, AdSlot slot, float aspectRatio) {
         show(activity, container, slot == null ? null : slot.layoutParams, aspectRatio);
     }
 
@@ -103,7 +103,7 @@ public class oO0o0O000O extends AdPresenter {
         }
     }
 
-    public void O00o00OoOoO00O0() {
+    public void destroy() {
         main.removeCallbacks(check);
         data = null;
         NativeDataAd l = loader;

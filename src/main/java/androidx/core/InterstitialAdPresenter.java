@@ -9,7 +9,7 @@ import com.heytap.msp.mobad.api.ad.RewardVideoAd;
  * Interstitial presenter, shaped as the reward presenter: loads the interstitial for the placement id
  * and shows it over the activity.
  */
-public class oOo0OO0o0O0oOoO extends AdPresenter {
+public class InterstitialAdPresenter extends AdPresenter {
     volatile OverlayAd ad;
 
     @Override
@@ -52,7 +52,7 @@ public class oOo0OO0o0O0oOoO extends AdPresenter {
         return new OverlayAd(activity, placementId, listener);
     }
 
-    public void oO0OoO0o0oO0oo00() {
+    public void show() {
         onMain(() -> {
             OverlayAd a = ad;
             if (a == null || !a.isReady()) {
@@ -63,7 +63,7 @@ public class oOo0OO0o0O0oOoO extends AdPresenter {
         });
     }
 
-    public void oOooo0o0000oO() {
+    public void destroy() {
         OverlayAd a = ad;
         if (a != null) {
             a.destroyAd();
