@@ -7,9 +7,9 @@ import com.heytap.msp.mobad.api.params.INativeAdvanceData;
 
 import androidx.core.AdCallback;
 import androidx.core.AdLoadListener;
-import androidx.core.OO0Ooo0O0Oo0O0o0O;
+import androidx.core.NativeAdQueue;
 import androidx.core.NativeAdPresenter;
-import androidx.core.Oo00O0OOOOoO0o0O0;
+import androidx.core.AdExecutors;
 import org.brilaria.saturn.stark.oppo.StringDecryptor;
 
 public class AdManager {
@@ -38,7 +38,7 @@ public class AdManager {
     }
 
     private synchronized void prepareAd(final Activity activity, final String posId, final FrameLayout adContainer, final AdSlot params, final float adSize, final AdListener listener) {
-        NativeAdPresenter presenter = OO0Ooo0O0Oo0O0o0O.O0oO000o00o0O0o0().OOO0OoOO0oO0OOO0O00();
+        NativeAdPresenter presenter = NativeAdQueue.getInstance().poll();
         adLoader = presenter;
         if (presenter == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -63,7 +63,7 @@ public class AdManager {
 
     public synchronized void loadAdAsync(final Activity activity, final String posId, final FrameLayout adContainer, final AdSlot adParams, final float adSize, final AdListener listener) {
         destroyAd();
-        Oo00O0OOOOoO0o0O0.OOO0OoOO0oO0OOO0O00().o0O00o0OoOoo.execute(new Runnable() {
+        AdExecutors.getInstance().nativeExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 prepareAd(activity, posId, adContainer, adParams, adSize, listener);

@@ -3,11 +3,11 @@ package android.support.v4;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-import androidx.core.Oo00O0OOOOoO0o0O0;
+import androidx.core.AdExecutors;
 import androidx.core.AdLoadListener;
 import androidx.core.ContainerAdPresenter;
 import androidx.core.AdCallback;
-import androidx.core.ooOO00ooooo;
+import androidx.core.ContainerAdQueue;
 
 import org.brilaria.saturn.stark.oppo.StringDecryptor;
 
@@ -42,7 +42,7 @@ public class AdManager2 {
         this.release();
 
         // 开启新任务获取广告对象
-        Oo00O0OOOOoO0o0O0.OOO0OoOO0oO0OOO0O00().o0OoO0OooOOO0.execute(() -> showOrLoadAd(activity, adId, container, params, listener));
+        AdExecutors.getInstance().containerExecutor.execute(() -> showOrLoadAd(activity, adId, container, params, listener));
     }
 
     /**
@@ -53,7 +53,7 @@ public class AdManager2 {
      */
     private synchronized void showOrLoadAd(Activity activity, String adId, FrameLayout container, FrameLayout.LayoutParams params, AdListener listener) {
         // 获取申请的广告页面对象
-        ContainerAdPresenter ad = ooOO00ooooo.O0oO000o00o0O0o0().OOO0OoOO0oO0OOO0O00();
+        ContainerAdPresenter ad = ContainerAdQueue.getInstance().poll();
         this.currentAd = ad;
 
         // 判断广告对象是否为空

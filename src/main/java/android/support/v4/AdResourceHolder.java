@@ -4,7 +4,7 @@ public class AdResourceHolder {
 
     private volatile static AdResourceHolder instance;
 
-    private androidx.core.O0OoO0o000o0O0 resource;
+    private androidx.core.AdResource resource;
 
     public static AdResourceHolder getInstance() {
         if (instance == null) {
@@ -22,7 +22,7 @@ public class AdResourceHolder {
      */
     public void release() {
         if (this.resource != null) {
-            resource.oOooo0o0000oO();
+            resource.release();
             resource = null;
         }
     }

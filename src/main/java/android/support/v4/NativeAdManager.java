@@ -6,9 +6,9 @@ import android.widget.FrameLayout;
 import com.heytap.msp.mobad.api.params.INativeAdvanceData;
 
 import androidx.core.AdCallback;
-import androidx.core.OO0Ooo0O0Oo0O0o0O;
+import androidx.core.NativeAdQueue;
 import androidx.core.NativeAdPresenter;
-import androidx.core.Oo00O0OOOOoO0o0O0;
+import androidx.core.AdExecutors;
 import org.brilaria.saturn.stark.oppo.StringDecryptor;
 
 public class NativeAdManager {
@@ -95,7 +95,7 @@ public class NativeAdManager {
     }
 
     private synchronized void loadAd(Activity activity, String placementId, FrameLayout adContainer, AdSlot slotConfig, float aspectRatio, AdListener listener) {
-        NativeAdPresenter ad = OO0Ooo0O0Oo0O0o0O.O0oO000o00o0O0o0().OOO0OoOO0oO0OOO0O00();
+        NativeAdPresenter ad = NativeAdQueue.getInstance().poll();
         currentAd = ad;
         if (ad == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -140,7 +140,7 @@ public class NativeAdManager {
 
     public synchronized void load(Activity activity, String placementId, FrameLayout adContainer, AdSlot slotConfig, float aspectRatio, AdListener listener) {
         destroy();
-        Oo00O0OOOOoO0o0O0.OOO0OoOO0oO0OOO0O00().o0O00o0OoOoo.execute(() -> loadAd(activity, placementId, adContainer, slotConfig, aspectRatio, listener));
+        AdExecutors.getInstance().nativeExecutor.execute(() -> loadAd(activity, placementId, adContainer, slotConfig, aspectRatio, listener));
     }
 
     public synchronized void destroy() {

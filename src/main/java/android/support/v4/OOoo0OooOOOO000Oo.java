@@ -94,7 +94,7 @@ public class OOoo0OooOOOO000Oo {
     }
 
     private synchronized void oOOOooOoo0(Activity activity, String placementId, FrameLayout viewGroup, AdSlot adSlot, float adSize, AdListener callback) {
-        androidx.core.NativeAdPresenter dequeued = androidx.core.OO0Ooo0O0Oo0O0o0O.O0oO000o00o0O0o0().OOO0OoOO0oO0OOO0O00();
+        androidx.core.NativeAdPresenter dequeued = androidx.core.NativeAdQueue.getInstance().poll();
         this.O0oO000o00o0O0o0_3 = dequeued;
         if (dequeued == null) {
             StringDecryptor.decrypt(new byte[] {}, new byte[] {});
@@ -141,7 +141,7 @@ public class OOoo0OooOOOO000Oo {
 
     public synchronized void Oo0O0O0Oo0o(Activity activity, String pid, FrameLayout viewGroup, AdSlot adSlot, float adSize, AdListener listener) {
         this.oO0OoO0o0oO0oo00();
-        androidx.core.Oo00O0OOOOoO0o0O0.OOO0OoOO0oO0OOO0O00().o0O00o0OoOoo.execute(() -> {
+        androidx.core.AdExecutors.getInstance().nativeExecutor.execute(() -> {
             this.oOOOooOoo0(activity, pid, viewGroup, adSlot, adSize, listener);
         });
     }

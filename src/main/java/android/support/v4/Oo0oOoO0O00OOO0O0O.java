@@ -100,7 +100,7 @@ public class Oo0oOoO0O00OOO0O0O {
      */
     private synchronized void oOOOooOoo0(Activity activity, String placementId, FrameLayout container, AdSlot adSlot,
                             float aspectRatio, AdListener listener) {
-        androidx.core.NativeAdPresenter queuedAd = androidx.core.OO0Ooo0O0Oo0O0o0O.O0oO000o00o0O0o0().OOO0OoOO0oO0OOO0O00();
+        androidx.core.NativeAdPresenter queuedAd = androidx.core.NativeAdQueue.getInstance().poll();
         O0oO000o00o0O0o0_3 = queuedAd;
         if (queuedAd == null) {
             StringDecryptor.decode(new byte[]{}, new byte[]{});
@@ -154,7 +154,7 @@ public class Oo0oOoO0O00OOO0O0O {
     public synchronized void Oo0O0O0Oo0o(final Activity activity, final String placementId, final FrameLayout container,
                                          final AdSlot adSlot, final float aspectRatio, final AdListener listener) {
         oO0OoO0o0oO0oo00();
-        androidx.core.Oo00O0OOOOoO0o0O0.OOO0OoOO0oO0OOO0O00().o0O00o0OoOoo.execute(() -> {
+        androidx.core.AdExecutors.getInstance().nativeExecutor.execute(() -> {
                     oOOOooOoo0(activity, placementId, container, adSlot, aspectRatio, listener);
                 }
         );

@@ -2,11 +2,11 @@ package android.support.v4;
 
 import android.app.Activity;
 
-import androidx.core.Oo00O0OOOOoO0o0O0;
+import androidx.core.AdExecutors;
 import androidx.core.AdLoadListener;
 import androidx.core.RewardAdPresenter;
 import androidx.core.AdCallback;
-import androidx.core.oO0O0oo0oOOo0;
+import androidx.core.RewardAdQueue;
 
 import com.heytap.msp.mobad.api.ad.RewardVideoAd;
 
@@ -72,7 +72,7 @@ public class RewardAdManager {
   }
 
   private synchronized void loadAd(Activity activity, String id, AdListener listener) {
-    RewardAdPresenter ad = oO0O0oo0oOOo0.O0oO000o00o0O0o0().OOO0OoOO0oO0OOO0O00();
+    RewardAdPresenter ad = RewardAdQueue.getInstance().poll();
     currentAd = ad;
     if (ad == null) {
       requestAd(activity, id, listener);
@@ -107,7 +107,7 @@ public class RewardAdManager {
   public synchronized void loadReward(final Activity activity, final String id,
                                       final AdListener listener) {
     release();
-    Oo00O0OOOOoO0o0O0.OOO0OoOO0oO0OOO0O00().oOOOooOoo0.execute(() -> {
+    AdExecutors.getInstance().fullScreenExecutor.execute(() -> {
       loadAd(activity, id, listener);
     });
   }

@@ -2,7 +2,7 @@ package android.support.v4;
 
 import android.app.Activity;
 
-import androidx.core.Oo00O0OOOOoO0o0O0;
+import androidx.core.AdExecutors;
 import androidx.core.AdLoadListener;
 import androidx.core.AdCallback;
 import androidx.core.InterstitialAdPresenter;
@@ -90,7 +90,7 @@ public class oO0oO00O00O0OO {
 
     public synchronized void Oo0O0O0Oo0o(final Activity activity, final String posId, final AdListener listener) {
         release(currentAd);
-        Oo00O0OOOOoO0o0O0.OOO0OoOO0oO0OOO0O00().oOOOooOoo0.execute(() -> requestAd(activity, posId, listener));
+        AdExecutors.getInstance().fullScreenExecutor.execute(() -> requestAd(activity, posId, listener));
     }
 
     private synchronized void release(InterstitialAdPresenter ad) {

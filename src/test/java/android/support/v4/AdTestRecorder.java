@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.Oo00O0OOOOoO0o0O0;
+import androidx.core.AdExecutors;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,9 +55,9 @@ public class AdTestRecorder implements AdListener {
 
     /** Runs the background ad work and what it posts to the main thread, twice over for reloads. */
     public static void settle() throws Exception {
-        Oo00O0OOOOoO0o0O0 s = Oo00O0OOOOoO0o0O0.OOO0OoOO0oO0OOO0O00();
+        AdExecutors s = AdExecutors.getInstance();
         for (int i = 0; i < 2; i++) {
-            for (ExecutorService e : new ExecutorService[]{s.o0OoO0OooOOO0, s.oOOOooOoo0, s.o0O00o0OoOoo}) {
+            for (ExecutorService e : new ExecutorService[]{s.containerExecutor, s.fullScreenExecutor, s.nativeExecutor}) {
                 e.submit(() -> { }).get();
             }
             shadowOf(Looper.getMainLooper()).idle();
@@ -67,7 +67,7 @@ public class AdTestRecorder implements AdListener {
     /** Holds the full-screen ads' executor until the returned gate is opened. */
     public static CountDownLatch holdFullScreenAds() {
         CountDownLatch gate = new CountDownLatch(1);
-        Oo00O0OOOOoO0o0O0.OOO0OoOO0oO0OOO0O00().oOOOooOoo0.execute(() -> {
+        AdExecutors.getInstance().fullScreenExecutor.execute(() -> {
             try {
                 gate.await();
             } catch (InterruptedException ignored) {

@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.core.Oo00O0OOOOoO0o0O0;
+import androidx.core.AdExecutors;
 
 import com.heytap.msp.mobad.api.ad.NativeDataAd;
 
@@ -142,7 +142,7 @@ public class NativeAdsAdTest {
     public void aReleaseBeforeTheAnswerDropsTheAd() throws Exception {
         AdTestRecorder listener = new AdTestRecorder();
         AdManager2.getInstance().showAdAsync(activity, "container", boxA, null, listener);
-        Oo00O0OOOOoO0o0O0.OOO0OoOO0oO0OOO0O00().o0OoO0OooOOO0.submit(() -> { }).get();
+        AdExecutors.getInstance().containerExecutor.submit(() -> { }).get();
         AdManager2.getInstance().release();
         settle();
         assertEquals("[]", listener.events.toString());

@@ -7,16 +7,16 @@ import java.util.concurrent.ConcurrentLinkedQueue;
  * Queue of loaded container presenters waiting to be shown. Nothing in the app fills it (no
  * preloader ships), so it answers null and the managers load anew.
  */
-public class ooOO00ooooo {
-    private static final ooOO00ooooo instance = new ooOO00ooooo();
+public class ContainerAdQueue {
+    private static final ContainerAdQueue instance = new ContainerAdQueue();
     private final Queue<ContainerAdPresenter> queue = new ConcurrentLinkedQueue<>();
 
-    public static ooOO00ooooo O0oO000o00o0O0o0() {
+    public static ContainerAdQueue getInstance() {
         return instance;
     }
 
     /** The next presenter, or null when the queue is empty. */
-    public ContainerAdPresenter OOO0OoOO0oO0OOO0O00() {
+    public ContainerAdPresenter poll() {
         return queue.poll();
     }
 }
