@@ -3,18 +3,18 @@ package android.support.v4;
 import android.widget.FrameLayout;
 
 /**
- * Holds the presenter, container and slot fixed at construction. Most events go to
+ * Holds the coordinator, container and slot fixed at construction. Most events go to
  * AdEventDispatcher with this binder.
  */
 public final class AdViewBinder implements AdListener {
-    public final SdkCoordinator presenter;
+    public final SdkCoordinator coordinator;
     public final FrameLayout container;
     public final AdSlot slot;
 
-    public AdViewBinder(SdkCoordinator presenter, FrameLayout frameLayout, AdSlot adSlot) {
-        this.presenter = presenter;
-        this.container = frameLayout;
-        this.slot = adSlot;
+    public AdViewBinder(SdkCoordinator coordinator, FrameLayout container, AdSlot slot) {
+        this.coordinator = coordinator;
+        this.container = container;
+        this.slot = slot;
     }
 
     @Override
@@ -23,12 +23,12 @@ public final class AdViewBinder implements AdListener {
     }
 
     /**
-     * A load failure skips the dispatcher. It calls the presenter directly with the same container
+     * A load failure skips the dispatcher. It calls the coordinator directly with the same container
      * and slot plus the error text.
      */
     @Override
-    public final void onAdFailed(String str) {
-        this.presenter.onNativeBannerFailed(this.container, this.slot, str);
+    public final void onAdFailed(String error) {
+        this.coordinator.onNativeBannerFailed(this.container, this.slot, error);
     }
 
     @Override

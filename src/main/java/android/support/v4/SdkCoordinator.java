@@ -100,7 +100,7 @@ public class SdkCoordinator implements Application.ActivityLifecycleCallbacks {
         bannerBox = new FrameLayout(activity);
         content.addView(bannerBox, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         AdSlot slot = new AdSlot(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
-        OOoo0OooOOOO000Oo.o0OoO0OooOOO0().Oo0O0O0Oo0o(activity, setting("native_banner_id"), bannerBox, slot, BANNER_RATIO, new Oo0O00OO00o0(this, bannerBox, slot));
+        OOoo0OooOOOO000Oo.o0OoO0OooOOO0().Oo0O0O0Oo0o(activity, setting("native_banner_id"), bannerBox, slot, BANNER_RATIO, new NativeBannerListener(this, bannerBox, slot));
     }
 
     /**
@@ -116,7 +116,7 @@ public class SdkCoordinator implements Application.ActivityLifecycleCallbacks {
      */
     public void showInterstitial(Activity activity, String tag) {
         AppLogger.debug(TAG, "interstitial for " + tag);
-        oO0oO00O00O0OO.o0OoO0OooOOO0().Oo0O0O0Oo0o(activity, setting("interstitial_id"), new O0oOOOOoo00O0O0Oo(this));
+        oO0oO00O00O0OO.o0OoO0OooOOO0().Oo0O0O0Oo0o(activity, setting("interstitial_id"), new InterstitialListener(this));
     }
 
     /**

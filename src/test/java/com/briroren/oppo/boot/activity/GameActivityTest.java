@@ -14,8 +14,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.AdTestRecorder;
 import android.support.v4.AdViewBinder;
-import android.support.v4.O0oOOOOoo00O0O0Oo;
-import android.support.v4.Oo0O00OO00o0;
+import android.support.v4.InterstitialListener;
+import android.support.v4.NativeBannerListener;
 import android.support.v4.SdkCoordinator;
 import android.support.v4.AdSlot;
 import android.view.View;
@@ -189,14 +189,14 @@ public class GameActivityTest {
         content(game).addView(box);
         content(game).addView(otherBox);
 
-        new Oo0O00OO00o0(coordinator, box, slot).onAdFailed("no fill");
+        new NativeBannerListener(coordinator, box, slot).onAdFailed("no fill");
         AdTestRecorder.settle();
         assertTrue(shows(box, "Banner ad 40000007"));
         new AdViewBinder(coordinator, otherBox, slot).onAdFailed("no fill");
         AdTestRecorder.settle();
         assertTrue(shows(otherBox, "Banner ad 40000007"));
 
-        new O0oOOOOoo00O0O0Oo(coordinator).onAdFailed("no fill");
+        new InterstitialListener(coordinator).onAdFailed("no fill");
         AdTestRecorder.settle();
         assertTrue(shows(content(game), "Native ad 40000004"));
     }

@@ -1,10 +1,10 @@
 package android.support.v4;
 
-public final class O0oOOOOoo00O0O0Oo implements AdListener {
-    public final SdkCoordinator O0oO000o00o0O0o0;
+public final class InterstitialListener implements AdListener {
+    public final SdkCoordinator coordinator;
 
-    public O0oOOOOoo00O0O0Oo(SdkCoordinator adManager) {
-        this.O0oO000o00o0O0o0 = adManager;
+    public InterstitialListener(SdkCoordinator coordinator) {
+        this.coordinator = coordinator;
     }
 
     @Override
@@ -13,8 +13,8 @@ public final class O0oOOOOoo00O0O0Oo implements AdListener {
     }
 
     @Override
-    public final void onAdFailed(String errorMessage) {
-        this.O0oO000o00o0O0o0.onInterstitialFailed(errorMessage);
+    public final void onAdFailed(String error) {
+        this.coordinator.onInterstitialFailed(error);
     }
 
     @Override

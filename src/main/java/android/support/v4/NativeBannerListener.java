@@ -2,16 +2,16 @@ package android.support.v4;
 
 import android.widget.FrameLayout;
 
-public final class Oo0O00OO00o0 implements AdListener {
+public final class NativeBannerListener implements AdListener {
 
-    public final SdkCoordinator O0oO000o00o0O0o0;
-    public final FrameLayout OOO0OoOO0oO0OOO0O00;
-    public final AdSlot o0OoO0OooOOO0;
+    public final SdkCoordinator coordinator;
+    public final FrameLayout container;
+    public final AdSlot slot;
 
-    public Oo0O00OO00o0(SdkCoordinator admobHandler, FrameLayout adContainer, AdSlot config) {
-        this.O0oO000o00o0O0o0 = admobHandler;
-        this.OOO0OoOO0oO0OOO0O00 = adContainer;
-        this.o0OoO0OooOOO0 = config;
+    public NativeBannerListener(SdkCoordinator coordinator, FrameLayout container, AdSlot slot) {
+        this.coordinator = coordinator;
+        this.container = container;
+        this.slot = slot;
     }
 
     @Override
@@ -20,8 +20,8 @@ public final class Oo0O00OO00o0 implements AdListener {
     }
 
     @Override
-    public final void onAdFailed(String errorCode) {
-        O0oO000o00o0O0o0.onNativeBannerFailed(OOO0OoOO0oO0OOO0O00, o0OoO0OooOOO0, errorCode);
+    public final void onAdFailed(String error) {
+        coordinator.onNativeBannerFailed(container, slot, error);
     }
 
     @Override
