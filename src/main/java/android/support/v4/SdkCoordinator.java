@@ -100,7 +100,7 @@ public class SdkCoordinator implements Application.ActivityLifecycleCallbacks {
         bannerBox = new FrameLayout(activity);
         content.addView(bannerBox, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         AdSlot slot = new AdSlot(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
-        OOoo0OooOOOO000Oo.o0OoO0OooOOO0().Oo0O0O0Oo0o(activity, setting("native_banner_id"), bannerBox, slot, BANNER_RATIO, new NativeBannerListener(this, bannerBox, slot));
+        NativeBannerAdManager.getInstance().load(activity, setting("native_banner_id"), bannerBox, slot, BANNER_RATIO, new NativeBannerListener(this, bannerBox, slot));
     }
 
     /**
@@ -125,7 +125,7 @@ public class SdkCoordinator implements Application.ActivityLifecycleCallbacks {
     public void onInterstitialFailed(String error) {
         AppLogger.debug(TAG, "interstitial failed: " + error);
         AdSlot slot = new AdSlot(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-        Oo0oOoO0O00OOO0O0O.o0OoO0OooOOO0().Oo0O0O0Oo0o(gameActivity, setting("native_interstitial_id"), insertBox, slot, INSERT_RATIO, null);
+        NativeInterstitialAdManager.getInstance().load(gameActivity, setting("native_interstitial_id"), insertBox, slot, INSERT_RATIO, null);
     }
 
     /**

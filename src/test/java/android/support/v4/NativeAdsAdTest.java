@@ -122,8 +122,8 @@ public class NativeAdsAdTest {
         AdTestRecorder closed = new AdTestRecorder();
         AdTestRecorder clicked = new AdTestRecorder();
         AdTestRecorder adManager = new AdTestRecorder();
-        OOoo0OooOOOO000Oo.o0OoO0OooOOO0().Oo0O0O0Oo0o(activity, "banner", boxA, slot(), 0f, closed);
-        Oo0oOoO0O00OOO0O0O.o0OoO0OooOOO0().Oo0O0O0Oo0o(activity, "interstitial", boxB, slot(), 0f, clicked);
+        NativeBannerAdManager.getInstance().load(activity, "banner", boxA, slot(), 0f, closed);
+        NativeInterstitialAdManager.getInstance().load(activity, "interstitial", boxB, slot(), 0f, clicked);
         settle();
         AdManager.getInstance().loadAdAsync(activity, "native", boxC, slot(), 0f, adManager);
         settle();

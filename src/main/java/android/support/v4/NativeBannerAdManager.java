@@ -7,13 +7,13 @@ import com.heytap.msp.mobad.api.params.INativeAdvanceData;
 
 import org.brilaria.saturn.stark.oppo.StringDecryptor;
 
-public class OOoo0OooOOOO000Oo {
-    private static OOoo0OooOOOO000Oo OOO0OoOO0oO0OOO0O00;
-    private androidx.core.NativeAdPresenter O0oO000o00o0O0o0_3;
+public class NativeBannerAdManager {
+    private static NativeBannerAdManager instance;
+    private androidx.core.NativeAdPresenter currentAd;
 
-    private synchronized void O00o00OoOoO00O0(androidx.core.NativeAdPresenter adContainer, Activity activity, FrameLayout parent, AdSlot config, float aspectRatio, AdListener listener) {
-        if (adContainer != null && activity != null) {
-            adContainer.setCallback(new androidx.core.AdCallback() {
+    private synchronized void showAd(androidx.core.NativeAdPresenter ad, Activity activity, FrameLayout container, AdSlot config, float aspectRatio, AdListener listener) {
+        if (ad != null && activity != null) {
+            ad.setCallback(new androidx.core.AdCallback() {
                 @Override
                 public void onClick() {
                     StringDecryptor.decrypt(new byte[] {}, new byte[] {});
@@ -22,7 +22,7 @@ public class OOoo0OooOOOO000Oo {
                         listener.onClick();
                     }
 
-                    OOoo0OooOOOO000Oo.this.oO0OoO0o0oO0oo00();
+                    NativeBannerAdManager.this.destroy();
                 }
 
                 @Override
@@ -47,7 +47,7 @@ public class OOoo0OooOOOO000Oo {
                         listener.onClose();
                     }
 
-                    OOoo0OooOOOO000Oo.this.oO0OoO0o0oO0oo00();
+                    NativeBannerAdManager.this.destroy();
                 }
 
                 @Override
@@ -58,7 +58,7 @@ public class OOoo0OooOOOO000Oo {
                         listener.onValid();
                     }
 
-                    OOoo0OooOOOO000Oo.this.Oo0O0O0Oo0o(activity, adContainer.getPlacementId(), parent, config, aspectRatio, listener);
+                    NativeBannerAdManager.this.load(activity, ad.getPlacementId(), container, config, aspectRatio, listener);
                 }
 
                 @Override
@@ -71,7 +71,7 @@ public class OOoo0OooOOOO000Oo {
 
                 }
             });
-            adContainer.show(activity, parent, config, aspectRatio);
+            ad.show(activity, container, config, aspectRatio);
         } else {
             StringDecryptor.decrypt(new byte[] {}, new byte[] {});
             if (listener != null) {
@@ -81,40 +81,40 @@ public class OOoo0OooOOOO000Oo {
         }
     }
 
-    public static OOoo0OooOOOO000Oo o0OoO0OooOOO0() {
-        if (OOO0OoOO0oO0OOO0O00 == null) {
-            synchronized(OOoo0OooOOOO000Oo.class) {
-                if (OOO0OoOO0oO0OOO0O00 == null) {
-                    OOO0OoOO0oO0OOO0O00 = new OOoo0OooOOOO000Oo();
+    public static NativeBannerAdManager getInstance() {
+        if (instance == null) {
+            synchronized(NativeBannerAdManager.class) {
+                if (instance == null) {
+                    instance = new NativeBannerAdManager();
                 }
             }
         }
 
-        return OOO0OoOO0oO0OOO0O00;
+        return instance;
     }
 
-    private synchronized void oOOOooOoo0(Activity activity, String placementId, FrameLayout viewGroup, AdSlot adSlot, float adSize, AdListener callback) {
+    private synchronized void loadAd(Activity activity, String placementId, FrameLayout viewGroup, AdSlot adSlot, float adSize, AdListener callback) {
         androidx.core.NativeAdPresenter dequeued = androidx.core.NativeAdQueue.getInstance().poll();
-        this.O0oO000o00o0O0o0_3 = dequeued;
+        this.currentAd = dequeued;
         if (dequeued == null) {
             StringDecryptor.decrypt(new byte[] {}, new byte[] {});
-            this.oOooo0o0000oO(activity, placementId, viewGroup, adSlot, adSize, callback);
+            this.requestNewAd(activity, placementId, viewGroup, adSlot, adSize, callback);
         } else if (dequeued.getData() == null) {
             StringDecryptor.decrypt(new byte[] {}, new byte[] {});
-            this.oOooo0o0000oO(activity, placementId, viewGroup, adSlot, adSize, callback);
-        } else if (this.O0oO000o00o0O0o0_3.getData() != null && !((INativeAdvanceData)this.O0oO000o00o0O0o0_3.getData()).isAdValid()) {
+            this.requestNewAd(activity, placementId, viewGroup, adSlot, adSize, callback);
+        } else if (this.currentAd.getData() != null && !((INativeAdvanceData)this.currentAd.getData()).isAdValid()) {
             StringDecryptor.decrypt(new byte[] {}, new byte[] {});
-            this.oOooo0o0000oO(activity, placementId, viewGroup, adSlot, adSize, callback);
+            this.requestNewAd(activity, placementId, viewGroup, adSlot, adSize, callback);
         } else {
             StringDecryptor.decrypt(new byte[] {}, new byte[] {});
-            this.O00o00OoOoO00O0(this.O0oO000o00o0O0o0_3, activity, viewGroup, adSlot, adSize, callback);
+            this.showAd(this.currentAd, activity, viewGroup, adSlot, adSize, callback);
         }
     }
 
-    private synchronized void oOooo0o0000oO(Activity activity, String pid, FrameLayout viewGroup, AdSlot adSlot, float adSize, AdListener listener) {
-        this.O0oO000o00o0O0o0_3 = new androidx.core.NativeAdPresenter();
-        this.O0oO000o00o0O0o0_3.setPlacementId(pid);
-        this.O0oO000o00o0O0o0_3.setLoadListener(new androidx.core.AdLoadListener() {
+    private synchronized void requestNewAd(Activity activity, String pid, FrameLayout viewGroup, AdSlot adSlot, float adSize, AdListener listener) {
+        this.currentAd = new androidx.core.NativeAdPresenter();
+        this.currentAd.setPlacementId(pid);
+        this.currentAd.setLoadListener(new androidx.core.AdLoadListener() {
             @Override
             public void onAdReady() {
                 if (listener != null) {
@@ -123,7 +123,7 @@ public class OOoo0OooOOOO000Oo {
 
                 StringDecryptor.decrypt(new byte[] {}, new byte[] {});
                 StringDecryptor.decrypt(new byte[] {}, new byte[] {});
-                OOoo0OooOOOO000Oo.this.O00o00OoOoO00O0(OOoo0OooOOOO000Oo.this.O0oO000o00o0O0o0_3, activity, viewGroup, adSlot, adSize, listener);
+                NativeBannerAdManager.this.showAd(NativeBannerAdManager.this.currentAd, activity, viewGroup, adSlot, adSize, listener);
             }
 
             @Override
@@ -136,18 +136,18 @@ public class OOoo0OooOOOO000Oo {
 
             }
         });
-        this.O0oO000o00o0O0o0_3.loadAd(activity);
+        this.currentAd.loadAd(activity);
     }
 
-    public synchronized void Oo0O0O0Oo0o(Activity activity, String pid, FrameLayout viewGroup, AdSlot adSlot, float adSize, AdListener listener) {
-        this.oO0OoO0o0oO0oo00();
+    public synchronized void load(Activity activity, String pid, FrameLayout viewGroup, AdSlot adSlot, float adSize, AdListener listener) {
+        this.destroy();
         androidx.core.AdExecutors.getInstance().nativeExecutor.execute(() -> {
-            this.oOOOooOoo0(activity, pid, viewGroup, adSlot, adSize, listener);
+            this.loadAd(activity, pid, viewGroup, adSlot, adSize, listener);
         });
     }
 
-    public synchronized void oO0OoO0o0oO0oo00() {
-        androidx.core.NativeAdPresenter current = this.O0oO000o00o0O0o0_3;
+    public synchronized void destroy() {
+        androidx.core.NativeAdPresenter current = this.currentAd;
         if (current != null) {
             current.destroy();
         }

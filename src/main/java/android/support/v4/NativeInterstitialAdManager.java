@@ -7,9 +7,9 @@ import com.heytap.msp.mobad.api.params.INativeAdvanceData;
 
 import org.brilaria.saturn.stark.oppo.StringDecryptor;
 
-public class Oo0oOoO0O00OOO0O0O {
-    private static Oo0oOoO0O00OOO0O0O OOO0OoOO0oO0OOO0O00;
-    private androidx.core.NativeAdPresenter O0oO000o00o0O0o0_3;
+public class NativeInterstitialAdManager {
+    private static NativeInterstitialAdManager instance;
+    private androidx.core.NativeAdPresenter currentAd;
 
     static {
         StringDecryptor.decode(new byte[]{}, new byte[]{});
@@ -18,7 +18,7 @@ public class Oo0oOoO0O00OOO0O0O {
     /**
      * 绑定回调并展示广告，点击或关闭后释放，有效时重新加载
      */
-    private synchronized void O00o00OoOoO00O0(final androidx.core.NativeAdPresenter ad, final Activity activity, final FrameLayout container,
+    private synchronized void showAd(final androidx.core.NativeAdPresenter ad, final Activity activity, final FrameLayout container,
                                               final AdSlot adSlot, final float aspectRatio, final AdListener listener) {
         if (ad != null && activity != null) {
             ad.setCallback(new androidx.core.AdCallback() {
@@ -38,7 +38,7 @@ public class Oo0oOoO0O00OOO0O0O {
                     if (listener != null) {
                         listener.onValid();
                     }
-                    Oo0oOoO0O00OOO0O0O.this.Oo0O0O0Oo0o(activity, ad.getPlacementId(), container, adSlot, aspectRatio, listener);
+                    NativeInterstitialAdManager.this.load(activity, ad.getPlacementId(), container, adSlot, aspectRatio, listener);
                 }
 
                 @Override
@@ -61,7 +61,7 @@ public class Oo0oOoO0O00OOO0O0O {
                     if (listener != null) {
                         listener.onClick();
                     }
-                    Oo0oOoO0O00OOO0O0O.this.oO0OoO0o0oO0oo00();
+                    NativeInterstitialAdManager.this.destroy();
                 }
 
                 @Override
@@ -71,7 +71,7 @@ public class Oo0oOoO0O00OOO0O0O {
                     if (listener != null) {
                         listener.onClose();
                     }
-                    Oo0oOoO0O00OOO0O0O.this.oO0OoO0o0oO0oo00();
+                    NativeInterstitialAdManager.this.destroy();
                 }
             });
             ad.show(activity, container, adSlot, aspectRatio);
@@ -83,50 +83,50 @@ public class Oo0oOoO0O00OOO0O0O {
         }
     }
 
-    public static Oo0oOoO0O00OOO0O0O o0OoO0OooOOO0() {
-        if (OOO0OoOO0oO0OOO0O00 == null) {
-            synchronized (Oo0oOoO0O00OOO0O0O.class) {
-                if (OOO0OoOO0oO0OOO0O00 == null) {
-                    OOO0OoOO0oO0OOO0O00 = new Oo0oOoO0O00OOO0O0O();
+    public static NativeInterstitialAdManager getInstance() {
+        if (instance == null) {
+            synchronized (NativeInterstitialAdManager.class) {
+                if (instance == null) {
+                    instance = new NativeInterstitialAdManager();
                 }
             }
         }
-        return OOO0OoOO0oO0OOO0O00;
+        return instance;
     }
 
     /**
      * 加载广告
      *
      */
-    private synchronized void oOOOooOoo0(Activity activity, String placementId, FrameLayout container, AdSlot adSlot,
+    private synchronized void loadAd(Activity activity, String placementId, FrameLayout container, AdSlot adSlot,
                             float aspectRatio, AdListener listener) {
         androidx.core.NativeAdPresenter queuedAd = androidx.core.NativeAdQueue.getInstance().poll();
-        O0oO000o00o0O0o0_3 = queuedAd;
+        currentAd = queuedAd;
         if (queuedAd == null) {
             StringDecryptor.decode(new byte[]{}, new byte[]{});
-            oOooo0o0000oO(activity, placementId, container, adSlot, aspectRatio, listener);
+            requestNewAd(activity, placementId, container, adSlot, aspectRatio, listener);
             return;
         }
         if (queuedAd.getData() == null) {
             StringDecryptor.decode(new byte[]{}, new byte[]{});
-            oOooo0o0000oO(activity, placementId, container, adSlot, aspectRatio, listener);
+            requestNewAd(activity, placementId, container, adSlot, aspectRatio, listener);
             return;
         }
-        if (O0oO000o00o0O0o0_3.getData() != null
-                && !((INativeAdvanceData) O0oO000o00o0O0o0_3.getData()).isAdValid()) {
+        if (currentAd.getData() != null
+                && !((INativeAdvanceData) currentAd.getData()).isAdValid()) {
             StringDecryptor.decode(new byte[]{}, new byte[]{});
-            oOooo0o0000oO(activity, placementId, container, adSlot, aspectRatio, listener);
+            requestNewAd(activity, placementId, container, adSlot, aspectRatio, listener);
             return;
         }
         StringDecryptor.decode(new byte[]{}, new byte[]{});
-        O00o00OoOoO00O0(O0oO000o00o0O0o0_3, activity, container, adSlot, aspectRatio, listener);
+        showAd(currentAd, activity, container, adSlot, aspectRatio, listener);
     }
 
-    private synchronized void oOooo0o0000oO(Activity activity, String placementId, FrameLayout container,
+    private synchronized void requestNewAd(Activity activity, String placementId, FrameLayout container,
                                             AdSlot adSlot, float aspectRatio, AdListener listener) {
-        O0oO000o00o0O0o0_3 = new androidx.core.NativeAdPresenter();
-        O0oO000o00o0O0o0_3.setPlacementId(placementId);
-        O0oO000o00o0O0o0_3.setLoadListener(new androidx.core.AdLoadListener() {
+        currentAd = new androidx.core.NativeAdPresenter();
+        currentAd.setPlacementId(placementId);
+        currentAd.setLoadListener(new androidx.core.AdLoadListener() {
             @Override
             public void onAdReady() {
                 if (listener != null) {
@@ -134,7 +134,7 @@ public class Oo0oOoO0O00OOO0O0O {
                 }
                 StringDecryptor.decode(new byte[]{}, new byte[]{});
                 StringDecryptor.decode(new byte[]{}, new byte[]{});
-                Oo0oOoO0O00OOO0O0O.this.O00o00OoOoO00O0(Oo0oOoO0O00OOO0O0O.this.O0oO000o00o0O0o0_3, activity, container,
+                NativeInterstitialAdManager.this.showAd(NativeInterstitialAdManager.this.currentAd, activity, container,
                         adSlot, aspectRatio, listener);
             }
 
@@ -147,22 +147,22 @@ public class Oo0oOoO0O00OOO0O0O {
                 }
             }
         });
-        O0oO000o00o0O0o0_3.loadAd(activity);
+        currentAd.loadAd(activity);
 
     }
 
-    public synchronized void Oo0O0O0Oo0o(final Activity activity, final String placementId, final FrameLayout container,
+    public synchronized void load(final Activity activity, final String placementId, final FrameLayout container,
                                          final AdSlot adSlot, final float aspectRatio, final AdListener listener) {
-        oO0OoO0o0oO0oo00();
+        destroy();
         androidx.core.AdExecutors.getInstance().nativeExecutor.execute(() -> {
-                    oOOOooOoo0(activity, placementId, container, adSlot, aspectRatio, listener);
+                    loadAd(activity, placementId, container, adSlot, aspectRatio, listener);
                 }
         );
 
     }
 
-    public synchronized void oO0OoO0o0oO0oo00() {
-        androidx.core.NativeAdPresenter ad = O0oO000o00o0O0o0_3;
+    public synchronized void destroy() {
+        androidx.core.NativeAdPresenter ad = currentAd;
         if (ad != null) {
             ad.destroy();
         }
