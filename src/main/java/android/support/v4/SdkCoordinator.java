@@ -116,7 +116,7 @@ public class SdkCoordinator implements Application.ActivityLifecycleCallbacks {
      */
     public void showInterstitial(Activity activity, String tag) {
         AppLogger.debug(TAG, "interstitial for " + tag);
-        oO0oO00O00O0OO.o0OoO0OooOOO0().Oo0O0O0Oo0o(activity, setting("interstitial_id"), new InterstitialListener(this));
+        InterstitialAdManager.getInstance().load(activity, setting("interstitial_id"), new InterstitialListener(this));
     }
 
     /**

@@ -66,12 +66,12 @@ public class FullScreenAdsAdTest {
     @Test
     public void interstitialShowsReportsClickAndCloseOrFails() throws Exception {
         AdTestRecorder failed = new AdTestRecorder();
-        oO0oO00O00O0OO.o0OoO0OooOOO0().Oo0O0O0Oo0o(activity, "", failed);
+        InterstitialAdManager.getInstance().load(activity, "", failed);
         settle();
         assertEquals("[fail]", failed.events.toString());
 
         AdTestRecorder listener = new AdTestRecorder();
-        oO0oO00O00O0OO.o0OoO0OooOOO0().Oo0O0O0Oo0o(activity, "interstitial", listener);
+        InterstitialAdManager.getInstance().load(activity, "interstitial", listener);
         settle();
         content(activity).getChildAt(0).performClick();
         closeControl(content(activity)).performClick();
@@ -83,9 +83,9 @@ public class FullScreenAdsAdTest {
     public void aNewInterstitialRequestReleasesTheShownOne() throws Exception {
         AdTestRecorder first = new AdTestRecorder();
         AdTestRecorder second = new AdTestRecorder();
-        oO0oO00O00O0OO.o0OoO0OooOOO0().Oo0O0O0Oo0o(activity, "interstitial", first);
+        InterstitialAdManager.getInstance().load(activity, "interstitial", first);
         settle();
-        oO0oO00O00O0OO.o0OoO0OooOOO0().Oo0O0O0Oo0o(activity, "interstitial", second);
+        InterstitialAdManager.getInstance().load(activity, "interstitial", second);
         settle();
         assertEquals(1, content(activity).getChildCount());
         closeControl(content(activity)).performClick();
@@ -94,8 +94,8 @@ public class FullScreenAdsAdTest {
 
         // Two requests made before either loads: the second releases the first, one shows.
         CountDownLatch gate = holdFullScreenAds();
-        oO0oO00O00O0OO.o0OoO0OooOOO0().Oo0O0O0Oo0o(activity, "interstitial", first);
-        oO0oO00O00O0OO.o0OoO0OooOOO0().Oo0O0O0Oo0o(activity, "interstitial", second);
+        InterstitialAdManager.getInstance().load(activity, "interstitial", first);
+        InterstitialAdManager.getInstance().load(activity, "interstitial", second);
         gate.countDown();
         settle();
         assertEquals(1, content(activity).getChildCount());

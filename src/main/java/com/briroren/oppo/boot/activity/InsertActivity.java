@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.support.v4.AdListener;
 import android.support.v4.OOooOOOO000o;
-import android.support.v4.oO0oO00O00O0OO;
+import android.support.v4.InterstitialAdManager;
 import android.text.TextUtils;
 import android.view.Window;
 import android.widget.Toast;
@@ -32,7 +32,7 @@ public class InsertActivity extends Activity {
     };
 
     private void loadInterstitialAd() {
-        oO0oO00O00O0OO.o0OoO0OooOOO0().Oo0O0O0Oo0o(this, adKey, new AdListener() {
+        InterstitialAdManager.getInstance().load(this, adKey, new AdListener() {
             @Override
             public void onValid() {
                 OOooOOOO000o.oOooo0o0000oO(this);

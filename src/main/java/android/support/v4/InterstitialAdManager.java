@@ -12,15 +12,15 @@ import androidx.core.InterstitialAdPresenter;
  * Ready, shown, click and close go to the listener; a load or show failure goes to its failed method.
  * Closing releases the ad; a new request releases the previous one.
  */
-public class oO0oO00O00O0OO {
-    private static volatile oO0oO00O00O0OO instance;
+public class InterstitialAdManager {
+    private static volatile InterstitialAdManager instance;
     private InterstitialAdPresenter currentAd;
 
-    public static oO0oO00O00O0OO o0OoO0OooOOO0() {
+    public static InterstitialAdManager getInstance() {
         if (instance == null) {
-            synchronized (oO0oO00O00O0OO.class) {
+            synchronized (InterstitialAdManager.class) {
                 if (instance == null) {
-                    instance = new oO0oO00O00O0OO();
+                    instance = new InterstitialAdManager();
                 }
             }
         }
@@ -88,7 +88,7 @@ public class oO0oO00O00O0OO {
         ad.loadAd(activity);
     }
 
-    public synchronized void Oo0O0O0Oo0o(final Activity activity, final String posId, final AdListener listener) {
+    public synchronized void load(final Activity activity, final String posId, final AdListener listener) {
         release(currentAd);
         AdExecutors.getInstance().fullScreenExecutor.execute(() -> requestAd(activity, posId, listener));
     }
