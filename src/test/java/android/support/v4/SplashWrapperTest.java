@@ -31,8 +31,8 @@ public class SplashWrapperTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         View content = activity.findViewById(android.R.id.content);
         AdTestRecorder shown = new AdTestRecorder();
-        o00OOOO0ooO0OOO000 splash = new o00OOOO0ooO0OOO000();
-        splash.oOooo0o0000oO(activity, "40000001", shown);
+        SplashAdWrapper splash = new SplashAdWrapper();
+        splash.show(activity, "40000001", shown);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, activity.getWindow().getAttributes().layoutInDisplayCutoutMode);
         assertEquals(5894, activity.getWindow().getDecorView().getSystemUiVisibility());
@@ -41,9 +41,9 @@ public class SplashWrapperTest {
         assertEquals("[show, close]", shown.events.toString());
 
         AdTestRecorder destroyed = new AdTestRecorder();
-        splash.oOooo0o0000oO(activity, "40000001", destroyed);
+        splash.show(activity, "40000001", destroyed);
         shadowOf(Looper.getMainLooper()).idle();
-        splash.o0OoO0OooOOO0();
+        splash.destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertFalse(GameActivityTest.shows(content, "Splash ad"));
         assertEquals("[show]", destroyed.events.toString());
@@ -53,21 +53,21 @@ public class SplashWrapperTest {
     public void aFailedSplashIsReportedOnce() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdTestRecorder failed = new AdTestRecorder();
-        o00OOOO0ooO0OOO000 splash = new o00OOOO0ooO0OOO000();
-        splash.oOooo0o0000oO(activity, "", failed);
+        SplashAdWrapper splash = new SplashAdWrapper();
+        splash.show(activity, "", failed);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals("[fail]", failed.events.toString());
 
         // The SDK may report a failure again, in either form: the portrait and the land wrapper's
         // listeners pass on the first only.
         for (int i = 1; i <= 2; i++) {
-            splash.o0OoO0OooOOO0(); // a new load
+            splash.destroy(); // a new load
             AdTestRecorder told = new AdTestRecorder();
             ISplashAdListener listener = null;
             // the listener's own constructor: the wrapper, the callback and the placement id
-            for (Constructor<?> make : Class.forName(o00OOOO0ooO0OOO000.class.getName() + "$" + i).getDeclaredConstructors()) {
+            for (Constructor<?> make : Class.forName(SplashAdWrapper.class.getName() + "$" + i).getDeclaredConstructors()) {
                 List<Class<?>> types = Arrays.asList(make.getParameterTypes());
-                if (types.size() == 3 && types.containsAll(Arrays.asList(o00OOOO0ooO0OOO000.class, AdListener.class, String.class))) {
+                if (types.size() == 3 && types.containsAll(Arrays.asList(SplashAdWrapper.class, AdListener.class, String.class))) {
                     Object[] args = new Object[3];
                     for (int a = 0; a < 3; a++) {
                         args[a] = types.get(a) == String.class ? "" : types.get(a) == AdListener.class ? told : splash;

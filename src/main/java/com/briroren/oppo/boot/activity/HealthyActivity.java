@@ -10,7 +10,7 @@ import android.support.v4.PrivacyListener;
 import android.support.v4.AdListener;
 import android.support.v4.OOooOOOO000o;
 import android.support.v4.Oo0000O00O0Ooo00O0;
-import android.support.v4.o00OOOO0ooO0OOO000;
+import android.support.v4.SplashAdWrapper;
 import android.support.v4.SplashPlacement;
 import android.view.View;
 import android.widget.ImageView;
@@ -25,7 +25,7 @@ import com.briroren.oppo.boot.FakerApp;
  * or is clicked.
  */
 public class HealthyActivity extends Activity {
-    private o00OOOO0ooO0OOO000 adLoader;
+    private SplashAdWrapper adLoader;
     private Handler uiHandler = new Handler(Looper.getMainLooper());
     private boolean pendingJump;
     private void goToGame() {
@@ -85,8 +85,8 @@ public class HealthyActivity extends Activity {
         Oo0000O00O0Ooo00O0.OOO0OoOO0oO0OOO0O00();
         // Fallback: if the ad never shows or closes, the game opens after 6000 ms.
         uiHandler.postDelayed(() -> HealthyActivity.this.goToGame(), 6000);
-        adLoader = new o00OOOO0ooO0OOO000();
-        adLoader.oOooo0o0000oO(this, SplashPlacement.getPlacementId(), new AdListener() {
+        adLoader = new SplashAdWrapper();
+        adLoader.show(this, SplashPlacement.getPlacementId(), new AdListener() {
             @Override
             public void onValid() {
                 OOooOOOO000o.oOooo0o0000oO(this);
@@ -148,7 +148,7 @@ public class HealthyActivity extends Activity {
         // Leaving the splash screen cancels its pending steps and its splash ad, so neither opens the game.
         releaseHandler();
         if (adLoader != null) {
-            adLoader.o0OoO0OooOOO0();
+            adLoader.destroy();
         }
         super.onDestroy();
     }

@@ -12,7 +12,7 @@ import android.support.v4.HotSplashPlacement;
 import android.support.v4.OOooOOOO000o;
 import android.support.v4.Oo0000O00O0Ooo00O0;
 import android.support.v4.SdkSettings;
-import android.support.v4.o00OOOO0ooO0OOO000;
+import android.support.v4.SplashAdWrapper;
 import android.text.TextUtils;
 import android.view.Window;
 
@@ -23,7 +23,7 @@ import androidx.core.GameGoneCheck;
 
 public class HopSplashActivity extends Activity {
 
-    private o00OOOO0ooO0OOO000 splashAd;
+    private SplashAdWrapper splashAd;
     private Handler handler = new Handler(Looper.getMainLooper());
     private boolean clicked;
 
@@ -65,8 +65,8 @@ public class HopSplashActivity extends Activity {
     private void loadSplashAd() {
         Oo0000O00O0Ooo00O0.OOO0OoOO0oO0OOO0O00();
         handler.postDelayed(this::jumpToMain, 6000);
-        splashAd = new o00OOOO0ooO0OOO000();
-        splashAd.oOooo0o0000oO(this, HotSplashPlacement.getInstance().getPlacementId(), new AdListener() {
+        splashAd = new SplashAdWrapper();
+        splashAd.show(this, HotSplashPlacement.getInstance().getPlacementId(), new AdListener() {
             @Override
             public void onAdReady() {
                 OOooOOOO000o.O0oO000o00o0O0o0(this);
@@ -136,7 +136,7 @@ public class HopSplashActivity extends Activity {
     protected void onDestroy() {
         super.onDestroy();
         if (splashAd != null) {
-            splashAd.o0OoO0OooOOO0();
+            splashAd.destroy();
             splashAd = null;
         }
     }

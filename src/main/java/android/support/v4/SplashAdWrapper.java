@@ -14,20 +14,20 @@ import com.heytap.msp.mobad.api.params.SplashAdParams;
 
 import org.brilaria.saturn.stark.oppo.StringDecryptor;
 
-public class o00OOOO0ooO0OOO000 {
-    private boolean o0OoO0OooOOO0;
-    private LandSplashAd OOO0OoOO0oO0OOO0O00;
-    private SplashAd O0oO000o00o0O0o0_3;
+public class SplashAdWrapper {
+    private boolean failureReported;
+    private LandSplashAd landSplashAd;
+    private SplashAd splashAd;
 
     static {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
-    public void o0O00o0OoOoo(Activity activity, final String str, final AdListener adCallback) {
+    public void showSplashAd(Activity activity, final String posId, final AdListener adCallback) {
         if (activity == null) {
             return;
         }
-        o0OoO0OooOOO0();
+        destroy();
         // Fullscreen splash: draw into the display cutout and hide the system bars
         if (Build.VERSION.SDK_INT >= 28) {
             WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
@@ -38,8 +38,8 @@ public class o00OOOO0ooO0OOO000 {
             activity.getWindow().getDecorView().setSystemUiVisibility(5894);
         }
         try {
-            SplashAdParams build = new SplashAdParams.Builder().setFetchTimeout(5000L).setTitle(oO0o0O0O00Oo00O00O.o0OoO0OooOOO0().O0oO000o00o0O0o0().oOOOooOoo0()).setDesc(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).build();
-            this.O0oO000o00o0O0o0_3 = new SplashAd(activity, str, new ISplashAdListener() {
+            SplashAdParams params = new SplashAdParams.Builder().setFetchTimeout(5000L).setTitle(oO0o0O0O00Oo00O00O.o0OoO0OooOOO0().O0oO000o00o0O0o0().oOOOooOoo0()).setDesc(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).build();
+            this.splashAd = new SplashAd(activity, posId, new ISplashAdListener() {
                 @Override // com.heytap.msp.mobad.api.listener.ISplashAdListener
                 public void onAdShow() {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -50,13 +50,13 @@ public class o00OOOO0ooO0OOO000 {
                 }
 
                 @Override // com.heytap.msp.mobad.api.listener.ISplashAdListener
-                public void onAdShow(String str2) {
+                public void onAdShow(String info) {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     if (adCallback != null) {
                         adCallback.onAdShow();
                     }
-                    OO0000o0OOoOO0O0.OOO0OOOo0O0(str, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    OO0000o0OOoOO0O0.OOO0OOOo0O0(posId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 @Override // com.heytap.msp.mobad.api.listener.ISplashAdListener
@@ -69,28 +69,28 @@ public class o00OOOO0ooO0OOO000 {
                 }
 
                 @Override // com.heytap.msp.mobad.api.listener.ISplashAdListener
-                public void onAdFailed(int i, String str2) {
-                    if (!o00OOOO0ooO0OOO000.this.o0OoO0OooOOO0) {
+                public void onAdFailed(int code, String msg) {
+                    if (!SplashAdWrapper.this.failureReported) {
                         if (adCallback != null) {
-                            adCallback.onAdFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str2);
+                            adCallback.onAdFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
                         }
-                        o00OOOO0ooO0OOO000.this.o0OoO0OooOOO0 = true;
+                        SplashAdWrapper.this.failureReported = true;
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                        String str3 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str2;
-                        OO0000o0OOoOO0O0.oOooo0o0000oO(str, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str2);
+                        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg;
+                        OO0000o0OOoOO0O0.oOooo0o0000oO(posId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
                     }
                 }
 
                 @Override // com.heytap.msp.mobad.api.listener.ISplashAdListener
-                public void onAdFailed(String str2) {
-                    if (!o00OOOO0ooO0OOO000.this.o0OoO0OooOOO0) {
+                public void onAdFailed(String msg) {
+                    if (!SplashAdWrapper.this.failureReported) {
                         if (adCallback != null) {
-                            adCallback.onAdFailed(str2);
+                            adCallback.onAdFailed(msg);
                         }
-                        o00OOOO0ooO0OOO000.this.o0OoO0OooOOO0 = true;
+                        SplashAdWrapper.this.failureReported = true;
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                        String str3 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str2;
-                        OO0000o0OOoOO0O0.oOooo0o0000oO(str, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str2);
+                        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg;
+                        OO0000o0OOoOO0O0.oOooo0o0000oO(posId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
                     }
                 }
 
@@ -101,39 +101,39 @@ public class o00OOOO0ooO0OOO000 {
                     if (adCallback != null) {
                         adCallback.onClick();
                     }
-                    OO0000o0OOoOO0O0.oOooo0o0000oO(str, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    OO0000o0OOoOO0O0.oOooo0o0000oO(posId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-            }, build);
-            OO0000o0OOoOO0O0.oO0o0o0O0ooo00000(str, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            }, params);
+            OO0000o0OOoOO0O0.oO0o0o0O0ooo00000(posId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
-            String str2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e.getMessage();
+            String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e.getMessage();
             AdListener adCallback2 = adCallback;
             if (adCallback2 != null) {
                 adCallback2.onAdFailed(e.getMessage());
             }
-            OO0000o0OOoOO0O0.oOooo0o0000oO(str, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), e.getMessage());
+            OO0000o0OOoOO0O0.oOooo0o0000oO(posId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), e.getMessage());
         }
     }
 
-    public void o0OoO0OooOOO0() {
-        this.o0OoO0OooOOO0 = false;
-        SplashAd splashAd = this.O0oO000o00o0O0o0_3;
+    public void destroy() {
+        this.failureReported = false;
+        SplashAd splashAd = this.splashAd;
         if (splashAd != null) {
             splashAd.destroyAd();
-            this.O0oO000o00o0O0o0_3 = null;
+            this.splashAd = null;
         }
-        LandSplashAd landSplashAd = this.OOO0OoOO0oO0OOO0O00;
+        LandSplashAd landSplashAd = this.landSplashAd;
         if (landSplashAd != null) {
             landSplashAd.destroyAd();
-            this.OOO0OoOO0oO0OOO0O00 = null;
+            this.landSplashAd = null;
         }
     }
 
-    public void oOOOooOoo0(Activity activity, final String str, final AdListener adCallback) {
+    public void showLandSplashAd(Activity activity, final String posId, final AdListener adCallback) {
         if (activity == null) {
             return;
         }
-        o0OoO0OooOOO0();
+        destroy();
         // Fullscreen splash: draw into the display cutout and hide the system bars
         if (Build.VERSION.SDK_INT >= 28) {
             WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
@@ -144,8 +144,8 @@ public class o00OOOO0ooO0OOO000 {
             activity.getWindow().getDecorView().setSystemUiVisibility(5894);
         }
         try {
-            SplashAdParams build = new SplashAdParams.Builder().setFetchTimeout(5000L).setTitle(oO0o0O0O00Oo00O00O.o0OoO0OooOOO0().O0oO000o00o0O0o0().oOOOooOoo0()).setDesc(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).build();
-            this.OOO0OoOO0oO0OOO0O00 = new LandSplashAd(activity, str, new ISplashAdListener() {
+            SplashAdParams params = new SplashAdParams.Builder().setFetchTimeout(5000L).setTitle(oO0o0O0O00Oo00O00O.o0OoO0OooOOO0().O0oO000o00o0O0o0().oOOOooOoo0()).setDesc(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).build();
+            this.landSplashAd = new LandSplashAd(activity, posId, new ISplashAdListener() {
                 @Override // com.heytap.msp.mobad.api.listener.ISplashAdListener
                 public void onAdShow() {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -156,13 +156,13 @@ public class o00OOOO0ooO0OOO000 {
                 }
 
                 @Override // com.heytap.msp.mobad.api.listener.ISplashAdListener
-                public void onAdShow(String str2) {
+                public void onAdShow(String info) {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     if (adCallback != null) {
                         adCallback.onAdShow();
                     }
-                    OO0000o0OOoOO0O0.OOO0OOOo0O0(str, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    OO0000o0OOoOO0O0.OOO0OOOo0O0(posId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 @Override // com.heytap.msp.mobad.api.listener.ISplashAdListener
@@ -175,28 +175,28 @@ public class o00OOOO0ooO0OOO000 {
                 }
 
                 @Override // com.heytap.msp.mobad.api.listener.ISplashAdListener
-                public void onAdFailed(int i, String str2) {
-                    if (!o00OOOO0ooO0OOO000.this.o0OoO0OooOOO0) {
+                public void onAdFailed(int code, String msg) {
+                    if (!SplashAdWrapper.this.failureReported) {
                         if (adCallback != null) {
-                            adCallback.onAdFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str2);
+                            adCallback.onAdFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
                         }
-                        o00OOOO0ooO0OOO000.this.o0OoO0OooOOO0 = true;
+                        SplashAdWrapper.this.failureReported = true;
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                        String str3 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str2;
-                        OO0000o0OOoOO0O0.oOooo0o0000oO(str, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str2);
+                        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg;
+                        OO0000o0OOoOO0O0.oOooo0o0000oO(posId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
                     }
                 }
 
                 @Override // com.heytap.msp.mobad.api.listener.ISplashAdListener
-                public void onAdFailed(String str2) {
-                    if (!o00OOOO0ooO0OOO000.this.o0OoO0OooOOO0) {
+                public void onAdFailed(String msg) {
+                    if (!SplashAdWrapper.this.failureReported) {
                         if (adCallback != null) {
-                            adCallback.onAdFailed(str2);
+                            adCallback.onAdFailed(msg);
                         }
-                        o00OOOO0ooO0OOO000.this.o0OoO0OooOOO0 = true;
+                        SplashAdWrapper.this.failureReported = true;
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                        String str3 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str2;
-                        OO0000o0OOoOO0O0.oOooo0o0000oO(str, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str2);
+                        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg;
+                        OO0000o0OOoOO0O0.oOooo0o0000oO(posId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
                     }
                 }
 
@@ -207,25 +207,25 @@ public class o00OOOO0ooO0OOO000 {
                     if (adCallback != null) {
                         adCallback.onClick();
                     }
-                    OO0000o0OOoOO0O0.oOooo0o0000oO(str, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    OO0000o0OOoOO0O0.oOooo0o0000oO(posId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-            }, build);
-            OO0000o0OOoOO0O0.oO0o0o0O0ooo00000(str, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            }, params);
+            OO0000o0OOoOO0O0.oO0o0o0O0ooo00000(posId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
-            String str2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e.toString();
+            String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e.toString();
             AdListener adCallback2 = adCallback;
             if (adCallback2 != null) {
                 adCallback2.onAdFailed(e.getMessage());
             }
-            OO0000o0OOoOO0O0.oOooo0o0000oO(str, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), e.getMessage());
+            OO0000o0OOoOO0O0.oOooo0o0000oO(posId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), e.getMessage());
         }
     }
 
-    public void oOooo0o0000oO(Activity activity, String str, AdListener adCallback) {
+    public void show(Activity activity, String posId, AdListener adCallback) {
         if (SdkSettings.getInstance().isLandscape()) {
-            oOOOooOoo0(activity, str, adCallback);
+            showLandSplashAd(activity, posId, adCallback);
         } else {
-            o0O00o0OoOoo(activity, str, adCallback);
+            showSplashAd(activity, posId, adCallback);
         }
     }
 }
