@@ -7,7 +7,7 @@ import org.brilaria.saturn.stark.oppo.StringDecryptor;
 
 public class AdManager3 {
     private static AdManager3 instance;
-    private BannerAdPresenter adView;
+    private BannerAdPresenter currentAd;
 
     static {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -84,12 +84,12 @@ public class AdManager3 {
         }
     }
 
-    private synchronized void loadAd(final Activity activity, String str, final FrameLayout frameLayout, final FrameLayout.LayoutParams layoutParams, final AdListener listener) {
-        this.adView = new BannerAdPresenter();
-        this.adView.setPlacementId(str);
-        this.adView.setLoadListener(new androidx.core.AdLoadListener() {
+    private synchronized void loadAd(final Activity activity, String posId, final FrameLayout frameLayout, final FrameLayout.LayoutParams layoutParams, final AdListener listener) {
+        this.currentAd = new BannerAdPresenter();
+        this.currentAd.setPlacementId(posId);
+        this.currentAd.setLoadListener(new androidx.core.AdLoadListener() {
             @Override
-            public void onLoadAdFail(String str2) {
+            public void onLoadAdFail(String error) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 AdListener adListener = listener;
@@ -107,27 +107,27 @@ public class AdManager3 {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 AdManager3 adManager3 = AdManager3.this;
-                adManager3.showAd(adManager3.adView, activity, frameLayout, layoutParams, listener);
+                adManager3.showAd(adManager3.currentAd, activity, frameLayout, layoutParams, listener);
             }
         });
-        this.adView.loadAd(activity);
+        this.currentAd.loadAd(activity);
     }
 
-    public synchronized void replaceAd(Activity activity, String str, FrameLayout frameLayout, FrameLayout.LayoutParams layoutParams, AdListener listener) {
+    public synchronized void replaceAd(Activity activity, String posId, FrameLayout frameLayout, FrameLayout.LayoutParams layoutParams, AdListener listener) {
         destroyAd();
-        loadAd(activity, str, frameLayout, layoutParams, listener);
+        loadAd(activity, posId, frameLayout, layoutParams, listener);
     }
 
     public synchronized void destroyAd() {
-        if (this.adView != null) {
-            this.adView.destroy();
-            this.adView = null;
+        if (this.currentAd != null) {
+            this.currentAd.destroy();
+            this.currentAd = null;
         }
     }
 
     public synchronized void setVisibility(int visibility) {
-        if (this.adView != null) {
-            this.adView.updateVisibility(visibility);
+        if (this.currentAd != null) {
+            this.currentAd.updateVisibility(visibility);
         }
     }
 }

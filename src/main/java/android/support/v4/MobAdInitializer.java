@@ -21,7 +21,7 @@ public class MobAdInitializer {
         return InstanceHolder.instance;
     }
 
-    public void init2(String appid, final InitCallback callback) {
+    public void init(String appid, final InitCallback callback) {
         if (initialized) {
             return;
         }

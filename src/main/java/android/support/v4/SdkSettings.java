@@ -47,7 +47,7 @@ public class SdkSettings {
             return;
         }
         started = true;
-        MobAdInitializer.getInstance().init2(setting("app_id"), new InitCallback() {
+        MobAdInitializer.getInstance().init(setting("app_id"), new InitCallback() {
             @Override
             public void onSuccess() {
                 AppLogger.debug("SdkSettings", "ad sdk ready");

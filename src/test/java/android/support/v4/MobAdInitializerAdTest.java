@@ -40,11 +40,11 @@ public class MobAdInitializerAdTest {
         initialized.setAccessible(true);
         initialized.set(MobAdInitializer.getInstance(), false);
 
-        MobAdInitializer.getInstance().init2("", callback());
+        MobAdInitializer.getInstance().init("", callback());
         shadowOf(Looper.getMainLooper()).idle();
-        MobAdInitializer.getInstance().init2("app", callback());
+        MobAdInitializer.getInstance().init("app", callback());
         shadowOf(Looper.getMainLooper()).idle();
-        MobAdInitializer.getInstance().init2("app", callback());
+        MobAdInitializer.getInstance().init("app", callback());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[failed, success]", answers.toString());
     }

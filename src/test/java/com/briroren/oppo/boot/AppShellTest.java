@@ -38,10 +38,10 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class AppShellTest {
 
-    /** What a fresh init2 call answers: nothing once the SDK was started. */
+    /** What a fresh init call answers: nothing once the SDK was started. */
     private static List<String> initAnswers() {
         List<String> answers = new ArrayList<>();
-        MobAdInitializer.getInstance().init2("probe", new InitCallback() {
+        MobAdInitializer.getInstance().init("probe", new InitCallback() {
             @Override
             public void onSuccess() {
                 answers.add("success");
