@@ -37,41 +37,41 @@ public class AdManager {
         }
     }
 
-    private synchronized void prepareAd(final Activity activity, final String posId, final FrameLayout adContainer, final AdSlot params, final float adSize, final AdListener listener) {
+    private synchronized void prepareAd(final Activity activity, final String posId, final FrameLayout adContainer, final AdSlot params, final float aspectRatio, final AdListener listener) {
         NativeAdPresenter presenter = NativeAdQueue.getInstance().poll();
         adLoader = presenter;
         if (presenter == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            loadAd(activity, posId, adContainer, params, adSize, listener);
+            loadAd(activity, posId, adContainer, params, aspectRatio, listener);
             return;
         }
         if (presenter.getData() == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            loadAd(activity, posId, adContainer, params, adSize, listener);
+            loadAd(activity, posId, adContainer, params, aspectRatio, listener);
             return;
         }
         if (adLoader.getData() != null) {
             if (!((INativeAdvanceData) adLoader.getData()).isAdValid()) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                loadAd(activity, posId, adContainer, params, adSize, listener);
+                loadAd(activity, posId, adContainer, params, aspectRatio, listener);
                 return;
             }
         }
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        showAd(adLoader, activity, adContainer, params, adSize, listener);
+        showAd(adLoader, activity, adContainer, params, aspectRatio, listener);
     }
 
-    public synchronized void loadAdAsync(final Activity activity, final String posId, final FrameLayout adContainer, final AdSlot adParams, final float adSize, final AdListener listener) {
+    public synchronized void loadAdAsync(final Activity activity, final String posId, final FrameLayout adContainer, final AdSlot adParams, final float aspectRatio, final AdListener listener) {
         destroyAd();
         AdExecutors.getInstance().nativeExecutor.execute(new Runnable() {
             @Override
             public void run() {
-                prepareAd(activity, posId, adContainer, adParams, adSize, listener);
+                prepareAd(activity, posId, adContainer, adParams, aspectRatio, listener);
             }
         });
     }
 
-    private synchronized void loadAd(final Activity activity, String posId, final FrameLayout adContainer, final AdSlot adParams, final float adSize, final AdListener listener) {
+    private synchronized void loadAd(final Activity activity, String posId, final FrameLayout adContainer, final AdSlot adParams, final float aspectRatio, final AdListener listener) {
         adLoader = new NativeAdPresenter();
         adLoader.setPlacementId(posId);
         adLoader.setLoadListener(new AdLoadListener() {
@@ -82,7 +82,7 @@ public class AdManager {
                 }
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                showAd(adLoader, activity, adContainer, adParams, adSize, listener);
+                showAd(adLoader, activity, adContainer, adParams, aspectRatio, listener);
             }
 
             @Override
@@ -97,7 +97,7 @@ public class AdManager {
         adLoader.loadAd(activity);
     }
 
-    private synchronized void showAd(final NativeAdPresenter adLoader, final Activity activity, final FrameLayout adContainer, final AdSlot adParams, final float adSize, final AdListener listener) {
+    private synchronized void showAd(final NativeAdPresenter adLoader, final Activity activity, final FrameLayout adContainer, final AdSlot adParams, final float aspectRatio, final AdListener listener) {
         if (adLoader == null || activity == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (null != listener) {
@@ -135,7 +135,7 @@ public class AdManager {
                     listener.onValid();
                 }
                 //预加载
-                loadAdAsync(activity, adLoader.getPlacementId(), adContainer, adParams, adSize, listener);
+                loadAdAsync(activity, adLoader.getPlacementId(), adContainer, adParams, aspectRatio, listener);
             }
 
             @Override
@@ -155,7 +155,7 @@ public class AdManager {
                 }
             }
         });
-        adLoader.show(activity, adContainer, adParams, adSize);
+        adLoader.show(activity, adContainer, adParams, aspectRatio);
     }
 
     public synchronized void destroyAd() {

@@ -93,25 +93,25 @@ public class NativeBannerAdManager {
         return instance;
     }
 
-    private synchronized void loadAd(Activity activity, String placementId, FrameLayout viewGroup, AdSlot adSlot, float adSize, AdListener callback) {
+    private synchronized void loadAd(Activity activity, String placementId, FrameLayout viewGroup, AdSlot adSlot, float aspectRatio, AdListener callback) {
         androidx.core.NativeAdPresenter dequeued = androidx.core.NativeAdQueue.getInstance().poll();
         this.currentAd = dequeued;
         if (dequeued == null) {
             StringDecryptor.decrypt(new byte[] {}, new byte[] {});
-            this.requestNewAd(activity, placementId, viewGroup, adSlot, adSize, callback);
+            this.requestNewAd(activity, placementId, viewGroup, adSlot, aspectRatio, callback);
         } else if (dequeued.getData() == null) {
             StringDecryptor.decrypt(new byte[] {}, new byte[] {});
-            this.requestNewAd(activity, placementId, viewGroup, adSlot, adSize, callback);
+            this.requestNewAd(activity, placementId, viewGroup, adSlot, aspectRatio, callback);
         } else if (this.currentAd.getData() != null && !((INativeAdvanceData)this.currentAd.getData()).isAdValid()) {
             StringDecryptor.decrypt(new byte[] {}, new byte[] {});
-            this.requestNewAd(activity, placementId, viewGroup, adSlot, adSize, callback);
+            this.requestNewAd(activity, placementId, viewGroup, adSlot, aspectRatio, callback);
         } else {
             StringDecryptor.decrypt(new byte[] {}, new byte[] {});
-            this.showAd(this.currentAd, activity, viewGroup, adSlot, adSize, callback);
+            this.showAd(this.currentAd, activity, viewGroup, adSlot, aspectRatio, callback);
         }
     }
 
-    private synchronized void requestNewAd(Activity activity, String pid, FrameLayout viewGroup, AdSlot adSlot, float adSize, AdListener listener) {
+    private synchronized void requestNewAd(Activity activity, String pid, FrameLayout viewGroup, AdSlot adSlot, float aspectRatio, AdListener listener) {
         this.currentAd = new androidx.core.NativeAdPresenter();
         this.currentAd.setPlacementId(pid);
         this.currentAd.setLoadListener(new androidx.core.AdLoadListener() {
@@ -123,7 +123,7 @@ public class NativeBannerAdManager {
 
                 StringDecryptor.decrypt(new byte[] {}, new byte[] {});
                 StringDecryptor.decrypt(new byte[] {}, new byte[] {});
-                NativeBannerAdManager.this.showAd(NativeBannerAdManager.this.currentAd, activity, viewGroup, adSlot, adSize, listener);
+                NativeBannerAdManager.this.showAd(NativeBannerAdManager.this.currentAd, activity, viewGroup, adSlot, aspectRatio, listener);
             }
 
             @Override
@@ -139,10 +139,10 @@ public class NativeBannerAdManager {
         this.currentAd.loadAd(activity);
     }
 
-    public synchronized void load(Activity activity, String pid, FrameLayout viewGroup, AdSlot adSlot, float adSize, AdListener listener) {
+    public synchronized void load(Activity activity, String pid, FrameLayout viewGroup, AdSlot adSlot, float aspectRatio, AdListener listener) {
         this.destroy();
         androidx.core.AdExecutors.getInstance().nativeExecutor.execute(() -> {
-            this.loadAd(activity, pid, viewGroup, adSlot, adSize, listener);
+            this.loadAd(activity, pid, viewGroup, adSlot, aspectRatio, listener);
         });
     }
 
