@@ -34,9 +34,8 @@ public class AdManager3 {
 
                     @Override
                     public void onAdShow() {
-                        AdListener adListener = listener;
-                        if (adListener != null) {
-                            adListener.onAdShow();
+                        if (listener != null) {
+                            listener.onAdShow();
                         }
                         AdManager.getInstance().destroyAd();
                         AdManager2.getInstance().release();
@@ -46,26 +45,23 @@ public class AdManager3 {
                     public void onError() {
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                        AdListener adListener = listener;
-                        if (adListener != null) {
-                            adListener.onAdFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        if (listener != null) {
+                            listener.onAdFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                     }
 
                     @Override
                     public void onClose() {
-                        AdListener adListener = listener;
-                        if (adListener != null) {
-                            adListener.onClose();
+                        if (listener != null) {
+                            listener.onClose();
                         }
                         AdManager3.this.destroyAd();
                     }
 
                     @Override
                     public void onClick() {
-                        AdListener adListener = listener;
-                        if (adListener != null) {
-                            adListener.onClick();
+                        if (listener != null) {
+                            listener.onClick();
                         }
                         AdManager3.this.destroyAd();
                     }
@@ -92,22 +88,19 @@ public class AdManager3 {
             public void onLoadAdFail(String error) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                AdListener adListener = listener;
-                if (adListener != null) {
-                    adListener.onAdFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                if (listener != null) {
+                    listener.onAdFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onAdReady() {
-                AdListener adListener = listener;
-                if (adListener != null) {
-                    adListener.onAdReady();
+                if (listener != null) {
+                    listener.onAdReady();
                 }
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                AdManager3 adManager3 = AdManager3.this;
-                adManager3.showAd(adManager3.currentAd, activity, frameLayout, layoutParams, listener);
+                showAd(currentAd, activity, frameLayout, layoutParams, listener);
             }
         });
         this.currentAd.loadAd(activity);

@@ -38,9 +38,8 @@ public class MobAdInitializer {
             public void onFailed(String msg) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
-                InitCallback failureCallback = callback;
-                if (failureCallback != null) {
-                    failureCallback.onFailed(msg);
+                if (callback != null) {
+                    callback.onFailed(msg);
                 }
             }
         });

@@ -107,9 +107,8 @@ public class SplashAdWrapper {
             OO0000o0OOoOO0O0.oO0o0o0O0ooo00000(posId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e.getMessage();
-            AdListener adCallback2 = adCallback;
-            if (adCallback2 != null) {
-                adCallback2.onAdFailed(e.getMessage());
+            if (adCallback != null) {
+                adCallback.onAdFailed(e.getMessage());
             }
             OO0000o0OOoOO0O0.oOooo0o0000oO(posId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), e.getMessage());
         }
@@ -213,9 +212,8 @@ public class SplashAdWrapper {
             OO0000o0OOoOO0O0.oO0o0o0O0ooo00000(posId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e.toString();
-            AdListener adCallback2 = adCallback;
-            if (adCallback2 != null) {
-                adCallback2.onAdFailed(e.getMessage());
+            if (adCallback != null) {
+                adCallback.onAdFailed(e.getMessage());
             }
             OO0000o0OOoOO0O0.oOooo0o0000oO(posId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), e.getMessage());
         }
