@@ -21,9 +21,9 @@ public class O0oOOOO0oO {
 
     public void sendReport(final String event, final String value, final String type, final String extra) {
         final Context context = AppContextHolder.getInstance().getContext();
-        O00oOO000OoO0O.O0oO000o00o0O0o0().O0oO000o00o0O0o0(new oO0ooOOOo0() {
+        SdkTaskQueue.getInstance().execute(new SdkTask() {
             @Override
-            public void O0oO000o00o0O0o0() {
+            public void runTask() {
                 Map<String, Object> fields = new HashMap<>();
                 fields.put("event", event);
                 fields.put("value", value);

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import org.brilaria.saturn.stark.oppo.StringDecryptor;
 
 // Schedules a retry when the reply is empty or cannot be decrypted
-class OOO0OOOo0O0$OOO0OoOO0oO0OOO0O00 extends oO0ooOOOo0 {
+class OOO0OOOo0O0$OOO0OoOO0oO0OOO0O00 extends SdkTask {
     final OOO0OOOo0O0 this$0;
 
     OOO0OOOo0O0$OOO0OoOO0oO0OOO0O00(OOO0OOOo0O0 configManager) {
@@ -17,7 +17,7 @@ class OOO0OOOo0O0$OOO0OoOO0oO0OOO0O00 extends oO0ooOOOo0 {
     }
 
     @Override
-    public void O0oO000o00o0O0o0() {
+    public void runTask() {
         String config = oOOo00OOOO0O.OOO0OoOO0oO0OOO0O00(null).toString();
         try {
             config = Oo0oooO0O00.OOO0OoOO0oO0OOO0O00(config);

@@ -59,7 +59,7 @@ public class OOO0OOOo0O0 {
     }
 
     public void O0oO000o00o0O0o0() {
-        O00oOO000OoO0O.O0oO000o00o0O0o0().O0oO000o00o0O0o0(new OOO0OOOo0O0$OOO0OoOO0oO0OOO0O00(this));
+        SdkTaskQueue.getInstance().execute(new OOO0OOOo0O0$OOO0OoOO0oO0OOO0O00(this));
     }
 
 }

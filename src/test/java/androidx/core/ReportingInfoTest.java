@@ -36,7 +36,7 @@ public class ReportingInfoTest {
     // The background thread runs tasks in order: once this one has run, the earlier ones have too.
     static void drainBackground() throws InterruptedException {
         CountDownLatch done = new CountDownLatch(1);
-        O00oOO000OoO0O.O0oO000o00o0O0o0().O0oO000o00o0O0o0(done::countDown);
+        SdkTaskQueue.getInstance().execute(done::countDown);
         assertTrue(done.await(30, TimeUnit.SECONDS));
     }
 

@@ -47,7 +47,7 @@ public class OpenAppsInfoTest {
 
         // the launch report reaches analytics and the app's reporter
         CountDownLatch done = new CountDownLatch(1);
-        androidx.core.O00oOO000OoO0O.O0oO000o00o0O0o0().O0oO000o00o0O0o0(done::countDown);
+        androidx.core.SdkTaskQueue.getInstance().execute(done::countDown);
         assertTrue(done.await(30, TimeUnit.SECONDS));
         assertEquals(1, ShadowLog.getLogsForTag("MobclickAgent").size());
         String report = ShadowLog.getLogsForTag("O0oOOOO0oO").get(0).msg;

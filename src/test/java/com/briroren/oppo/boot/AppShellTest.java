@@ -17,7 +17,7 @@ import android.support.v4.InitCallback;
 import android.support.v4.MobAdInitializer;
 import android.support.v4.SharedPrefsHelper;
 
-import androidx.core.O00oOO000OoO0O;
+import androidx.core.SdkTaskQueue;
 import androidx.core.OOO0OOOo0O0;
 
 import org.brilaria.saturn.stark.ui.InvokeApp;
@@ -59,7 +59,7 @@ public class AppShellTest {
     /** Whether the config fetch has queued its retry (message 257): it posts to the hidden address and fails. */
     private static boolean configFetchRetryQueued() throws Exception {
         CountDownLatch done = new CountDownLatch(1);
-        O00oOO000OoO0O.O0oO000o00o0O0o0().O0oO000o00o0O0o0(done::countDown);
+        SdkTaskQueue.getInstance().execute(done::countDown);
         assertTrue(done.await(30, TimeUnit.SECONDS));
         Field retry = OOO0OOOo0O0.class.getDeclaredField("o0OoO0OooOOO0");
         retry.setAccessible(true);
