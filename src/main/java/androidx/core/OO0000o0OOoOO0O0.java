@@ -32,7 +32,7 @@ public class OO0000o0OOoOO0O0 {
       MobclickAgent.onEventObject(AppContextHolder.getInstance().getContext(),
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hashMap);
 
-      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      EventReporter reporter = new EventReporter();
       reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{},
           new byte[]{}), "");
     } catch (Exception e) {
@@ -54,7 +54,7 @@ public class OO0000o0OOoOO0O0 {
       MobclickAgent.onEventObject(AppContextHolder.getInstance().getContext(),
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hashMap);
 
-      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      EventReporter reporter = new EventReporter();
       reporter.sendReport(param, value, StringDecryptor.decrypt(new byte[]{},
           new byte[]{}), "");
     } catch (Exception e) {
@@ -77,7 +77,7 @@ public class OO0000o0OOoOO0O0 {
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 
-      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      EventReporter reporter = new EventReporter();
       reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{},
           new byte[]{}), "");
     } catch (Exception e) {
@@ -106,7 +106,7 @@ public class OO0000o0OOoOO0O0 {
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 
-      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      EventReporter reporter = new EventReporter();
       reporter.sendReport(param, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
     } catch (Exception e) {
       e.printStackTrace();
@@ -128,7 +128,7 @@ public class OO0000o0OOoOO0O0 {
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 
-      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      EventReporter reporter = new EventReporter();
       reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
     } catch (Exception e) {
       e.printStackTrace();
@@ -172,7 +172,7 @@ public class OO0000o0OOoOO0O0 {
       MobclickAgent.onEventObject(AppContextHolder.getInstance().getContext(),
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hashMap);
 
-      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      EventReporter reporter = new EventReporter();
       reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
     } catch (Exception e) {
       e.printStackTrace();
@@ -192,7 +192,7 @@ public class OO0000o0OOoOO0O0 {
       MobclickAgent.onEventObject(AppContextHolder.getInstance().getContext(),
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hashMap);
 
-      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      EventReporter reporter = new EventReporter();
       reporter.sendReport(param, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
     } catch (Exception e) {
       e.printStackTrace();
@@ -215,7 +215,7 @@ public class OO0000o0OOoOO0O0 {
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 
-      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      EventReporter reporter = new EventReporter();
       reporter.sendReport(param, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
     } catch (Exception e) {
       e.printStackTrace();
@@ -256,7 +256,7 @@ public class OO0000o0OOoOO0O0 {
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 
-      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      EventReporter reporter = new EventReporter();
       reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
     } catch (Exception e) {
       e.printStackTrace();
@@ -278,7 +278,7 @@ public class OO0000o0OOoOO0O0 {
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 
-      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      EventReporter reporter = new EventReporter();
       reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
     } catch (Exception e) {
       e.printStackTrace();
@@ -299,7 +299,7 @@ public class OO0000o0OOoOO0O0 {
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 
-      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      EventReporter reporter = new EventReporter();
       reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
     } catch (Exception e) {
       e.printStackTrace();
@@ -320,7 +320,7 @@ public class OO0000o0OOoOO0O0 {
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 
-      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      EventReporter reporter = new EventReporter();
       reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
     } catch (Exception e) {
       e.printStackTrace();
@@ -341,7 +341,7 @@ public class OO0000o0OOoOO0O0 {
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 
-      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      EventReporter reporter = new EventReporter();
       reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
     } catch (Exception e) {
       e.printStackTrace();
@@ -362,7 +362,7 @@ public class OO0000o0OOoOO0O0 {
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 
-      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      EventReporter reporter = new EventReporter();
       reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
     } catch (Exception e) {
       e.printStackTrace();
@@ -385,7 +385,7 @@ public class OO0000o0OOoOO0O0 {
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 
-      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      EventReporter reporter = new EventReporter();
       reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
     } catch (Exception e) {
       e.printStackTrace();
@@ -407,7 +407,7 @@ public class OO0000o0OOoOO0O0 {
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 
-      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      EventReporter reporter = new EventReporter();
       reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
     } catch (Exception e) {
       e.printStackTrace();
@@ -428,7 +428,7 @@ public class OO0000o0OOoOO0O0 {
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 
-      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      EventReporter reporter = new EventReporter();
       reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
     } catch (Exception e) {
       e.printStackTrace();
@@ -451,7 +451,7 @@ public class OO0000o0OOoOO0O0 {
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 
-      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      EventReporter reporter = new EventReporter();
       reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
     } catch (Exception e) {
       e.printStackTrace();
@@ -473,7 +473,7 @@ public class OO0000o0OOoOO0O0 {
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 
-      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      EventReporter reporter = new EventReporter();
       reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
     } catch (Exception e) {
       e.printStackTrace();
@@ -500,7 +500,7 @@ public class OO0000o0OOoOO0O0 {
       MobclickAgent.onEventObject(AppContextHolder.getInstance().getContext(),
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hashMap);
 
-      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      EventReporter reporter = new EventReporter();
       reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
     } catch (Exception e) {
       e.printStackTrace();
@@ -521,7 +521,7 @@ public class OO0000o0OOoOO0O0 {
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 
-      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      EventReporter reporter = new EventReporter();
       reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
     } catch (Exception e) {
       e.printStackTrace();
@@ -542,7 +542,7 @@ public class OO0000o0OOoOO0O0 {
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 
-      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      EventReporter reporter = new EventReporter();
       reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
     } catch (Exception e) {
       e.printStackTrace();
@@ -565,7 +565,7 @@ public class OO0000o0OOoOO0O0 {
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 
-      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      EventReporter reporter = new EventReporter();
       reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
     } catch (Exception e) {
       e.printStackTrace();
@@ -587,7 +587,7 @@ public class OO0000o0OOoOO0O0 {
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 
-      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      EventReporter reporter = new EventReporter();
       reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
     } catch (Exception e) {
       e.printStackTrace();
@@ -608,7 +608,7 @@ public class OO0000o0OOoOO0O0 {
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 
-      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      EventReporter reporter = new EventReporter();
       reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
     } catch (Exception e) {
       e.printStackTrace();
@@ -631,7 +631,7 @@ public class OO0000o0OOoOO0O0 {
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 
-      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      EventReporter reporter = new EventReporter();
       reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
     } catch (Exception e) {
       e.printStackTrace();
@@ -653,7 +653,7 @@ public class OO0000o0OOoOO0O0 {
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 
-      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      EventReporter reporter = new EventReporter();
       reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
     } catch (Exception e) {
       e.printStackTrace();
@@ -674,7 +674,7 @@ public class OO0000o0OOoOO0O0 {
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 
-      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      EventReporter reporter = new EventReporter();
       reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
     } catch (Exception e) {
       e.printStackTrace();
@@ -695,7 +695,7 @@ public class OO0000o0OOoOO0O0 {
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           hashMap);
 
-      O0oOOOO0oO reporter = new O0oOOOO0oO();
+      EventReporter reporter = new EventReporter();
       reporter.sendReport(key, value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
     } catch (Exception e) {
       e.printStackTrace();

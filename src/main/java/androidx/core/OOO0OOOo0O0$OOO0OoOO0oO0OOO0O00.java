@@ -24,7 +24,7 @@ class OOO0OOOo0O0$OOO0OoOO0oO0OOO0O00 extends SdkTask {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        String result = OOOooOOOOoOOO0.O0oO000o00o0O0o0(this$0.O0oO000o00o0O0o0_3, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getBytes());
+        String result = HttpHelper.post(this$0.O0oO000o00o0O0o0_3, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getBytes());
         if(TextUtils.isEmpty(result)){
             OOO0OOOo0O0.oOOOooOoo0(this$0);
             OO0000o0OOoOO0O0.oO0000O0OO0o(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -74,11 +74,11 @@ public class ConfigFetchInfoTest {
         server.start();
         try {
             String base = "http://127.0.0.1:" + server.getAddress().getPort();
-            assertEquals("{\"code\":200}", OOOooOOOOoOOO0.O0oO000o00o0O0o0(app, base + "/ok",
+            assertEquals("{\"code\":200}", HttpHelper.post(app, base + "/ok",
                     "config".getBytes(StandardCharsets.UTF_8)));
             assertEquals(List.of("POST config"), received);
-            assertEquals("", OOOooOOOOoOOO0.O0oO000o00o0O0o0(app, base + "/busy", new byte[]{1}));
-            assertEquals("", OOOooOOOOoOOO0.O0oO000o00o0O0o0(app, "", new byte[]{1}));
+            assertEquals("", HttpHelper.post(app, base + "/busy", new byte[]{1}));
+            assertEquals("", HttpHelper.post(app, "", new byte[]{1}));
         } finally {
             server.stop(0);
         }

@@ -46,7 +46,7 @@ public class ReportingInfoTest {
         OO0000o0OOoOO0O0.reportEventWithValue("splash", "show");
         drainBackground();
         assertTrue(ShadowLog.getLogsForTag("MobclickAgent").isEmpty());
-        assertTrue(ShadowLog.getLogsForTag("O0oOOOO0oO").isEmpty());
+        assertTrue(ShadowLog.getLogsForTag("EventReporter").isEmpty());
 
         AppContextHolder.getInstance().setApplication(RuntimeEnvironment.getApplication());
         // the reporter posts to the settings' address, served here
@@ -71,7 +71,7 @@ public class ReportingInfoTest {
         JSONObject report = new JSONObject(reports.get(0));
         assertEquals("splash", report.getString("event"));
         assertEquals("show", report.getString("value"));
-        assertTrue(ShadowLog.getLogsForTag("O0oOOOO0oO").isEmpty());
+        assertTrue(ShadowLog.getLogsForTag("EventReporter").isEmpty());
 
         // a map event goes to analytics only, and only when it has a name
         Map<String, String> params = new HashMap<>();
@@ -82,7 +82,7 @@ public class ReportingInfoTest {
         List<ShadowLog.LogItem> events = ShadowLog.getLogsForTag("MobclickAgent");
         assertEquals(2, events.size());
         assertTrue(events.get(1).msg, events.get(1).msg.startsWith("level_end {"));
-        assertTrue(ShadowLog.getLogsForTag("O0oOOOO0oO").isEmpty());
+        assertTrue(ShadowLog.getLogsForTag("EventReporter").isEmpty());
     }
 
     @Test

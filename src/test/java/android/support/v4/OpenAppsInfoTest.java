@@ -50,7 +50,7 @@ public class OpenAppsInfoTest {
         androidx.core.SdkTaskQueue.getInstance().execute(done::countDown);
         assertTrue(done.await(30, TimeUnit.SECONDS));
         assertEquals(1, ShadowLog.getLogsForTag("MobclickAgent").size());
-        String report = ShadowLog.getLogsForTag("O0oOOOO0oO").get(0).msg;
+        String report = ShadowLog.getLogsForTag("EventReporter").get(0).msg;
         assertTrue(report, report.contains("\"event\":\"jump_out\"") && report.contains("\"value\":\"c\""));
     }
 }

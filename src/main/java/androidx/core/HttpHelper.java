@@ -8,13 +8,13 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-public class OOOooOOOOoOOO0 {
+public class HttpHelper {
 
     /**
      * Posts the body to the url and answers the reply body when the server answers 200, else "".
      * Never throws: a bad url, a refused connection or a timeout all answer "".
      */
-    public static String O0oO000o00o0O0o0(Context context, String url, byte[] body) {
+    public static String post(Context context, String url, byte[] body) {
         HttpURLConnection connection = null;
         try {
             connection = (HttpURLConnection) new URL(url).openConnection();

@@ -16,8 +16,8 @@ import java.util.Map;
  * background thread to the SDK setting report_url. The reply is not read; a report that gets none
  * is logged as not delivered.
  */
-public class O0oOOOO0oO {
-    private static final String TAG = "O0oOOOO0oO";
+public class EventReporter {
+    private static final String TAG = "EventReporter";
 
     public void sendReport(final String event, final String value, final String type, final String extra) {
         final Context context = AppContextHolder.getInstance().getContext();
@@ -36,7 +36,7 @@ public class O0oOOOO0oO {
                 } catch (Exception e) {
                     // no key or charset for DES: the report goes as it is
                 }
-                String reply = OOOooOOOOoOOO0.O0oO000o00o0O0o0(context, SdkSettings.getInstance().setting("report_url"), body.getBytes());
+                String reply = HttpHelper.post(context, SdkSettings.getInstance().setting("report_url"), body.getBytes());
                 if (TextUtils.isEmpty(reply)) {
                     Log.w(TAG, "report not delivered: " + report);
                 }
