@@ -31,13 +31,13 @@ public class ConfigFetchInfoTest {
     @Test
     public void fetchFailsOnTheHiddenAddressAndRetriesEveryFiveSecondsWhileItsCounterAllows() throws Exception {
         // a process-wide singleton: start from a fresh one, whatever other tests did with its counter
-        Field instance = OOO0OOOo0O0.class.getDeclaredField("oOOOooOoo0");
+        Field instance = ConfigFetcher.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
         Application app = RuntimeEnvironment.getApplication();
         AppContextHolder.getInstance().setApplication(app);
 
-        OOO0OOOo0O0.O0oO000o00o0O0o0(app).O0oO000o00o0O0o0();
+        ConfigFetcher.getInstance(app).fetch();
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         int retries = 0;
         while (true) {

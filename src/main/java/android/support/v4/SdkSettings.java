@@ -58,7 +58,7 @@ public class SdkSettings {
                 AppLogger.error("SdkSettings", "ad sdk init failed: " + msg);
             }
         });
-        androidx.core.OOO0OOOo0O0.O0oO000o00o0O0o0(application).O0oO000o00o0O0o0();
+        androidx.core.ConfigFetcher.getInstance(application).fetch();
     }
 
     /**

@@ -18,7 +18,7 @@ import android.support.v4.MobAdInitializer;
 import android.support.v4.SharedPrefsHelper;
 
 import androidx.core.SdkTaskQueue;
-import androidx.core.OOO0OOOo0O0;
+import androidx.core.ConfigFetcher;
 
 import org.brilaria.saturn.stark.ui.InvokeApp;
 import org.junit.Test;
@@ -61,9 +61,9 @@ public class AppShellTest {
         CountDownLatch done = new CountDownLatch(1);
         SdkTaskQueue.getInstance().execute(done::countDown);
         assertTrue(done.await(30, TimeUnit.SECONDS));
-        Field retry = OOO0OOOo0O0.class.getDeclaredField("o0OoO0OooOOO0");
+        Field retry = ConfigFetcher.class.getDeclaredField("retryHandler");
         retry.setAccessible(true);
-        return ((Handler) retry.get(OOO0OOOo0O0.O0oO000o00o0O0o0(RuntimeEnvironment.getApplication()))).hasMessages(257);
+        return ((Handler) retry.get(ConfigFetcher.getInstance(RuntimeEnvironment.getApplication()))).hasMessages(257);
     }
 
     @Test

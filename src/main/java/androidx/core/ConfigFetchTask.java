@@ -9,11 +9,11 @@ import org.json.JSONObject;
 import org.brilaria.saturn.stark.oppo.StringDecryptor;
 
 // Schedules a retry when the reply is empty or cannot be decrypted
-class OOO0OOOo0O0$OOO0OoOO0oO0OOO0O00 extends SdkTask {
-    final OOO0OOOo0O0 this$0;
+class ConfigFetchTask extends SdkTask {
+    final ConfigFetcher fetcher;
 
-    OOO0OOOo0O0$OOO0OoOO0oO0OOO0O00(OOO0OOOo0O0 configManager) {
-        this.this$0 = configManager;
+    ConfigFetchTask(ConfigFetcher fetcher) {
+        this.fetcher = fetcher;
     }
 
     @Override
@@ -24,9 +24,9 @@ class OOO0OOOo0O0$OOO0OoOO0oO0OOO0O00 extends SdkTask {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        String result = HttpHelper.post(this$0.O0oO000o00o0O0o0_3, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getBytes());
+        String result = HttpHelper.post(fetcher.context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getBytes());
         if(TextUtils.isEmpty(result)){
-            OOO0OOOo0O0.oOOOooOoo0(this$0);
+            ConfigFetcher.scheduleRetry(fetcher);
             OO0000o0OOoOO0O0.oO0000O0OO0o(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
@@ -34,12 +34,12 @@ class OOO0OOOo0O0$OOO0OoOO0oO0OOO0O00 extends SdkTask {
             result = Oo0oooO0O00.O0oO000o00o0O0o0(result);
         } catch (Exception e) {
             e.printStackTrace();
-            OOO0OOOo0O0.oOOOooOoo0(this$0);
+            ConfigFetcher.scheduleRetry(fetcher);
             OO0000o0OOoOO0O0.oO0000O0OO0o(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         if(TextUtils.isEmpty(result)){
-            OOO0OOOo0O0.oOOOooOoo0(this$0);
+            ConfigFetcher.scheduleRetry(fetcher);
             OO0000o0OOoOO0O0.oO0000O0OO0o(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
@@ -61,7 +61,7 @@ class OOO0OOOo0O0$OOO0OoOO0oO0OOO0O00 extends SdkTask {
             e.printStackTrace();
             OO0000o0OOoOO0O0.oO0000O0OO0o(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        OOO0OOOo0O0.o0O00o0OoOoo(this$0);
+        ConfigFetcher.stopRetries(fetcher);
     }
 
 }
