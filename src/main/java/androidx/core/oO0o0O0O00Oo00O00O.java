@@ -4,7 +4,7 @@ import android.support.v4.AppContextHolder;
 
 /**
  * Keeps the device and app values (ooooO0O00oOOO0o0O00), collected once with the app's context,
- * and hands out the SDK's current counters and switches (OOOO0Oo0Oooo0).
+ * and hands out the SDK's current counters and switches (CounterSnapshot).
  */
 public class oO0o0O0O00Oo00O00O {
 
@@ -36,7 +36,7 @@ public class oO0o0O0O00Oo00O00O {
         return oOOOooOoo0;
     }
 
-    public OOOO0Oo0Oooo0 OOO0OoOO0oO0OOO0O00() {
-        return new OOOO0Oo0Oooo0(OOO0OoOO0oO0OOO0O00.O00o00OoOoO00O0());
+    public CounterSnapshot OOO0OoOO0oO0OOO0O00() {
+        return new CounterSnapshot(SdkCounters.getInstance());
     }
 }

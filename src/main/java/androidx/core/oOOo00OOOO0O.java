@@ -107,7 +107,7 @@ public class oOOo00OOOO0O {
             ooooO0O00oOOO0o0O00 info = helper.O0oO000o00o0O0o0();
             // Acquires and releases the lock before reading the collector.
             synchronized (oO0o0O0O00Oo00O00O.class) {}
-            OOOO0Oo0Oooo0 collector = helper.OOO0OoOO0oO0OOO0O00();
+            CounterSnapshot collector = helper.OOO0OoOO0oO0OOO0O00();
             map.put(ReaderJva.decode(new byte[]{}, new byte[]{}), info.O0OOOOOo000O0OoO0());
             map.put(ReaderJva.decode(new byte[]{}, new byte[]{}), info.oOOOooOoo0());
             map.put(ReaderJva.decode(new byte[]{}, new byte[]{}), info.oOooo0o0000oO());
@@ -122,14 +122,14 @@ public class oOOo00OOOO0O {
             map.put(ReaderJva.decode(new byte[]{}, new byte[]{}), info.o0OoO0OooOOO0());
             map.put(ReaderJva.decode(new byte[]{}, new byte[]{}), info.oooOOO00o0O0o00());
             map.put(ReaderJva.decode(new byte[]{}, new byte[]{}), info.O0oO000o00o0O0o0());
-            map.put(ReaderJva.decode(new byte[]{}, new byte[]{}), collector.O0oO000o00o0O0o0());
-            map.put(ReaderJva.decode(new byte[]{}, new byte[]{}), collector.o0OoO0OooOOO0());
-            map.put(ReaderJva.decode(new byte[]{}, new byte[]{}), collector.OOO0OoOO0oO0OOO0O00());
-            map.put(ReaderJva.decode(new byte[]{}, new byte[]{}), collector.oOOOooOoo0());
-            map.put(ReaderJva.decode(new byte[]{}, new byte[]{}), collector.O00o00OoOoO00O0());
-            map.put(ReaderJva.decode(new byte[]{}, new byte[]{}), collector.oO0OoO0o0oO0oo00());
-            map.put(ReaderJva.decode(new byte[]{}, new byte[]{}), collector.oOooo0o0000oO());
-            map.put(ReaderJva.decode(new byte[]{}, new byte[]{}), collector.o0O00o0OoOoo());
+            map.put(ReaderJva.decode(new byte[]{}, new byte[]{}), collector.getCount3());
+            map.put(ReaderJva.decode(new byte[]{}, new byte[]{}), collector.getCount4());
+            map.put(ReaderJva.decode(new byte[]{}, new byte[]{}), collector.getCount2());
+            map.put(ReaderJva.decode(new byte[]{}, new byte[]{}), collector.getCount5());
+            map.put(ReaderJva.decode(new byte[]{}, new byte[]{}), collector.getConfigTimestamp());
+            map.put(ReaderJva.decode(new byte[]{}, new byte[]{}), collector.isReady());
+            map.put(ReaderJva.decode(new byte[]{}, new byte[]{}), collector.isInBackground());
+            map.put(ReaderJva.decode(new byte[]{}, new byte[]{}), collector.getCount1());
             json = new JSONObject(map);
         } catch (Exception e) {
 

@@ -107,35 +107,35 @@ public class ReportingInfoTest {
 
     @Test
     public void eachCounterCountsOnItsOwnAndTheConfigStateCarriesThem() {
-        OOO0OoOO0oO0OOO0O00 c = OOO0OoOO0oO0OOO0O00.O00o00OoOoO00O0();
-        int[] before = {c.oOooo0o0000oO(), c.oO0OoO0o0oO0oo00(), c.oooOOO00o0O0o00(),
-                c.Oo0O0O0Oo0o(), c.Ooo00OooOOooOo0()};
-        c.O0oO000o00o0O0o0();
-        for (int i = 0; i < 2; i++) c.OOO0OoOO0oO0OOO0O00();
-        for (int i = 0; i < 3; i++) c.o0O00o0OoOoo();
-        for (int i = 0; i < 4; i++) c.o0OoO0OooOOO0();
-        for (int i = 0; i < 5; i++) c.oOOOooOoo0();
-        assertEquals(before[0] + 1, c.oOooo0o0000oO());
-        assertEquals(before[1] + 2, c.oO0OoO0o0oO0oo00());
-        assertEquals(before[2] + 3, c.oooOOO00o0O0o00());
-        assertEquals(before[3] + 4, c.Oo0O0O0Oo0o());
-        assertEquals(before[4] + 5, c.Ooo00OooOOooOo0());
+        SdkCounters c = SdkCounters.getInstance();
+        int[] before = {c.getCount3(), c.getCount2(), c.getCount1(),
+                c.getCount4(), c.getCount5()};
+        c.incrementCount3();
+        for (int i = 0; i < 2; i++) c.incrementCount2();
+        for (int i = 0; i < 3; i++) c.incrementCount1();
+        for (int i = 0; i < 4; i++) c.incrementCount4();
+        for (int i = 0; i < 5; i++) c.incrementCount5();
+        assertEquals(before[0] + 1, c.getCount3());
+        assertEquals(before[1] + 2, c.getCount2());
+        assertEquals(before[2] + 3, c.getCount1());
+        assertEquals(before[3] + 4, c.getCount4());
+        assertEquals(before[4] + 5, c.getCount5());
 
-        boolean ready = c.oO0000O0OO0o();
-        boolean background = c.OOO0OOOo0O0();
+        boolean ready = c.isReady();
+        boolean background = c.isInBackground();
         try {
-            c.O0oO000o00o0O0o0(true);
-            c.OOO0OoOO0oO0OOO0O00(false);
-            assertTrue(c.OOO0OOOo0O0());
-            assertFalse(c.oO0000O0OO0o());
-            OOOO0Oo0Oooo0 state = oO0o0O0O00Oo00O00O.o0OoO0OooOOO0().OOO0OoOO0oO0OOO0O00();
-            assertEquals(before[0] + 1, state.O0oO000o00o0O0o0());
-            assertEquals(before[4] + 5, state.oOOOooOoo0());
-            assertTrue(state.oOooo0o0000oO());
-            assertFalse(state.oO0OoO0o0oO0oo00());
+            c.setInBackground(true);
+            c.setReady(false);
+            assertTrue(c.isInBackground());
+            assertFalse(c.isReady());
+            CounterSnapshot state = oO0o0O0O00Oo00O00O.o0OoO0OooOOO0().OOO0OoOO0oO0OOO0O00();
+            assertEquals(before[0] + 1, state.getCount3());
+            assertEquals(before[4] + 5, state.getCount5());
+            assertTrue(state.isInBackground());
+            assertFalse(state.isReady());
         } finally {
-            c.O0oO000o00o0O0o0(background);
-            c.OOO0OoOO0oO0OOO0O00(ready);
+            c.setInBackground(background);
+            c.setReady(ready);
         }
     }
 }

@@ -162,7 +162,7 @@ public class SdkCoordinator implements Application.ActivityLifecycleCallbacks {
      * Game screen started: back from the background, the hot splash shows first.
      */
     public void showHotSplashIfBack() {
-        if (gameActivity != null && androidx.core.OOO0OoOO0oO0OOO0O00.O00o00OoOoO00O0().OOO0OOOo0O0()) {
+        if (gameActivity != null && androidx.core.SdkCounters.getInstance().isInBackground()) {
             Intent intent = new Intent(gameActivity, HopSplashActivity.class);
             intent.putExtra("type", "splash");
             gameActivity.startActivity(intent);
@@ -184,7 +184,7 @@ public class SdkCoordinator implements Application.ActivityLifecycleCallbacks {
      */
     public void markBackgroundIfLeft() {
         if (startedActivities == 0 && !gameActivity.isFinishing()) {
-            androidx.core.OOO0OoOO0oO0OOO0O00.O00o00OoOoO00O0().O0oO000o00o0O0o0(true);
+            androidx.core.SdkCounters.getInstance().setInBackground(true);
         }
     }
 

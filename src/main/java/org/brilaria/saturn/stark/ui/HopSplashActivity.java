@@ -16,7 +16,7 @@ import android.support.v4.SplashAdWrapper;
 import android.text.TextUtils;
 import android.view.Window;
 
-import androidx.core.OOO0OoOO0oO0OOO0O00;
+import androidx.core.SdkCounters;
 import androidx.core.GameFinishingCheck;
 import androidx.core.oO0000O0OO0o;
 import androidx.core.GameGoneCheck;
@@ -117,7 +117,7 @@ public class HopSplashActivity extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
         clicked = false;
-        OOO0OoOO0oO0OOO0O00.O00o00OoOoO00O0().O0oO000o00o0O0o0(false);
+        SdkCounters.getInstance().setInBackground(false);
         String type = getIntent().getStringExtra("type");
         if (!TextUtils.isEmpty(type) && type.equals("splash")) {
             loadSplashAd();

@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.core.OOO0OoOO0oO0OOO0O00;
+import androidx.core.SdkCounters;
 
 import com.briroren.net.nearme.gamecenter.R;
 import com.briroren.oppo.boot.activity.GameActivity;
@@ -58,7 +58,7 @@ public class HopSplashActivityTest {
     @Test
     public void aGameScreenLeftWithBackAndOpenedAgainShowsNoHotSplashAndHasItsPolicyIconAndMore() {
         GameActivityTest.registerMusic(app);
-        OOO0OoOO0oO0OOO0O00.O00o00OoOoO00O0().O0oO000o00o0O0o0(false); // in the foreground, as a new process
+        SdkCounters.getInstance().setInBackground(false); // in the foreground, as a new process
         ActivityController<GameActivity> first = Robolectric.buildActivity(GameActivity.class).setup();
         first.get().finish();
         first.pause().stop().destroy();
