@@ -18,7 +18,7 @@ class ConfigFetchTask extends SdkTask {
 
     @Override
     public void runTask() {
-        String config = oOOo00OOOO0O.OOO0OoOO0oO0OOO0O00(null).toString();
+        String config = ReportJsonBuilder.buildConfigRequestJson(null).toString();
         try {
             config = Oo0oooO0O00.OOO0OoOO0oO0OOO0O00(config);
         } catch (Exception e) {

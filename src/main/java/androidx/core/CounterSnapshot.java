@@ -4,7 +4,7 @@ import android.support.v4.SessionConfig;
 
 /**
  * The SDK's counters and switches (SdkCounters) as they stood when this was made, with the
- * time the last config gave (SessionConfig): the state oOOo00OOOO0O sends with the config request.
+ * time the last config gave (SessionConfig): the state ReportJsonBuilder sends with the config request.
  * Each getter answers the SdkCounters getter of the same name.
  */
 public class CounterSnapshot {

@@ -12,7 +12,7 @@ import java.util.Map;
 
 /**
  * The app's own event reporter. Each event goes out as one report: its fields with the device
- * values of oOOo00OOOO0O, DES-encrypted where the helper can (else as plain JSON), posted on the
+ * values of ReportJsonBuilder, DES-encrypted where the helper can (else as plain JSON), posted on the
  * background thread to the SDK setting report_url. The reply is not read; a report that gets none
  * is logged as not delivered.
  */
@@ -29,7 +29,7 @@ public class EventReporter {
                 fields.put("value", value);
                 fields.put("type", type);
                 fields.put("extra", extra);
-                String report = oOOo00OOOO0O.O0oO000o00o0O0o0(fields).toString();
+                String report = ReportJsonBuilder.buildReportJson(fields).toString();
                 String body = report;
                 try {
                     body = Oo0oooO0O00.OOO0OoOO0oO0OOO0O00(report);

@@ -23,7 +23,7 @@ public class OO0000o0OOoOO0O0 {
       HashMap<String, Object> hashMap = new HashMap<>();
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-          oOOo00OOOO0O.lookupKeyName(value));
+          ReportJsonBuilder.lookupKeyName(value));
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
 
       hashMap.toString();
@@ -45,7 +45,7 @@ public class OO0000o0OOoOO0O0 {
       HashMap<String, Object> hashMap = new HashMap<>();
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), param);
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-          oOOo00OOOO0O.lookupKeyName(value));
+          ReportJsonBuilder.lookupKeyName(value));
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
 
       hashMap.toString();
@@ -67,7 +67,7 @@ public class OO0000o0OOoOO0O0 {
       HashMap<String, Object> hashMap = new HashMap<>();
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-          oOOo00OOOO0O.lookupKeyName(value));
+          ReportJsonBuilder.lookupKeyName(value));
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
 
       hashMap.toString();
@@ -95,7 +95,7 @@ public class OO0000o0OOoOO0O0 {
       HashMap<String, Object> hashMap = new HashMap<>();
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), param);
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-          oOOo00OOOO0O.lookupKeyName(value));
+          ReportJsonBuilder.lookupKeyName(value));
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(
           new byte[]{}, new byte[]{}));
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
@@ -118,7 +118,7 @@ public class OO0000o0OOoOO0O0 {
       HashMap<String, Object> hashMap = new HashMap<>();
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-          oOOo00OOOO0O.lookupKeyName(value));
+          ReportJsonBuilder.lookupKeyName(value));
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
 
@@ -164,7 +164,7 @@ public class OO0000o0OOoOO0O0 {
       HashMap<String, Object> hashMap = new HashMap<>();
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-          oOOo00OOOO0O.lookupKeyName(value));
+          ReportJsonBuilder.lookupKeyName(value));
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
 
       hashMap.toString();
@@ -184,7 +184,7 @@ public class OO0000o0OOoOO0O0 {
       HashMap<String, Object> hashMap = new HashMap<>();
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), param);
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-          oOOo00OOOO0O.lookupKeyName(value));
+          ReportJsonBuilder.lookupKeyName(value));
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
 
       hashMap.toString();
@@ -204,7 +204,7 @@ public class OO0000o0OOoOO0O0 {
       HashMap<String, Object> hashMap = new HashMap<>();
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), param);
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-          oOOo00OOOO0O.lookupKeyName(value));
+          ReportJsonBuilder.lookupKeyName(value));
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
 
       hashMap.toString();
@@ -244,7 +244,7 @@ public class OO0000o0OOoOO0O0 {
       HashMap<String, Object> hashMap = new HashMap<>();
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-          oOOo00OOOO0O.lookupKeyName(value));
+          ReportJsonBuilder.lookupKeyName(value));
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
@@ -268,7 +268,7 @@ public class OO0000o0OOoOO0O0 {
       HashMap<String, Object> hashMap = new HashMap<>();
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-          oOOo00OOOO0O.lookupKeyName(value));
+          ReportJsonBuilder.lookupKeyName(value));
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
 
@@ -290,7 +290,7 @@ public class OO0000o0OOoOO0O0 {
       HashMap<String, Object> hashMap = new HashMap<>();
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-          oOOo00OOOO0O.lookupKeyName(value));
+          ReportJsonBuilder.lookupKeyName(value));
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
 
       hashMap.toString();
@@ -311,7 +311,7 @@ public class OO0000o0OOoOO0O0 {
       HashMap<String, Object> hashMap = new HashMap<>();
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-          oOOo00OOOO0O.lookupKeyName(value));
+          ReportJsonBuilder.lookupKeyName(value));
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
 
       hashMap.toString();
@@ -332,7 +332,7 @@ public class OO0000o0OOoOO0O0 {
       HashMap<String, Object> hashMap = new HashMap<>();
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-          oOOo00OOOO0O.lookupKeyName(value));
+          ReportJsonBuilder.lookupKeyName(value));
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
 
       hashMap.toString();
@@ -353,7 +353,7 @@ public class OO0000o0OOoOO0O0 {
       HashMap<String, Object> hashMap = new HashMap<>();
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-          oOOo00OOOO0O.lookupKeyName(value));
+          ReportJsonBuilder.lookupKeyName(value));
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
 
       hashMap.toString();
@@ -374,7 +374,7 @@ public class OO0000o0OOoOO0O0 {
       HashMap<String, Object> hashMap = new HashMap<>();
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-          oOOo00OOOO0O.lookupKeyName(value));
+          ReportJsonBuilder.lookupKeyName(value));
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
@@ -397,7 +397,7 @@ public class OO0000o0OOoOO0O0 {
       HashMap<String, Object> hashMap = new HashMap<>();
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-          oOOo00OOOO0O.lookupKeyName(value));
+          ReportJsonBuilder.lookupKeyName(value));
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
 
@@ -419,7 +419,7 @@ public class OO0000o0OOoOO0O0 {
       HashMap<String, Object> hashMap = new HashMap<>();
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-          oOOo00OOOO0O.lookupKeyName(value));
+          ReportJsonBuilder.lookupKeyName(value));
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
 
       hashMap.toString();
@@ -440,7 +440,7 @@ public class OO0000o0OOoOO0O0 {
       HashMap<String, Object> hashMap = new HashMap<>();
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-          oOOo00OOOO0O.lookupKeyName(value));
+          ReportJsonBuilder.lookupKeyName(value));
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
@@ -463,7 +463,7 @@ public class OO0000o0OOoOO0O0 {
       HashMap<String, Object> hashMap = new HashMap<>();
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-          oOOo00OOOO0O.lookupKeyName(value));
+          ReportJsonBuilder.lookupKeyName(value));
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
 
@@ -492,7 +492,7 @@ public class OO0000o0OOoOO0O0 {
       HashMap<String, Object> hashMap = new HashMap<>();
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-          oOOo00OOOO0O.lookupKeyName(value));
+          ReportJsonBuilder.lookupKeyName(value));
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
 
       hashMap.toString();
@@ -512,7 +512,7 @@ public class OO0000o0OOoOO0O0 {
       HashMap<String, Object> hashMap = new HashMap<>();
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-          oOOo00OOOO0O.lookupKeyName(value));
+          ReportJsonBuilder.lookupKeyName(value));
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
 
       hashMap.toString();
@@ -533,7 +533,7 @@ public class OO0000o0OOoOO0O0 {
       HashMap<String, Object> hashMap = new HashMap<>();
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-          oOOo00OOOO0O.lookupKeyName(value));
+          ReportJsonBuilder.lookupKeyName(value));
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
 
       hashMap.toString();
@@ -554,7 +554,7 @@ public class OO0000o0OOoOO0O0 {
       HashMap<String, Object> hashMap = new HashMap<>();
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-          oOOo00OOOO0O.lookupKeyName(value));
+          ReportJsonBuilder.lookupKeyName(value));
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
@@ -577,7 +577,7 @@ public class OO0000o0OOoOO0O0 {
       HashMap<String, Object> hashMap = new HashMap<>();
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-          oOOo00OOOO0O.lookupKeyName(value));
+          ReportJsonBuilder.lookupKeyName(value));
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
 
@@ -599,7 +599,7 @@ public class OO0000o0OOoOO0O0 {
       HashMap<String, Object> hashMap = new HashMap<>();
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-          oOOo00OOOO0O.lookupKeyName(value));
+          ReportJsonBuilder.lookupKeyName(value));
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
 
       hashMap.toString();
@@ -620,7 +620,7 @@ public class OO0000o0OOoOO0O0 {
       HashMap<String, Object> hashMap = new HashMap<>();
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-          oOOo00OOOO0O.lookupKeyName(value));
+          ReportJsonBuilder.lookupKeyName(value));
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
@@ -643,7 +643,7 @@ public class OO0000o0OOoOO0O0 {
       HashMap<String, Object> hashMap = new HashMap<>();
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-          oOOo00OOOO0O.lookupKeyName(value));
+          ReportJsonBuilder.lookupKeyName(value));
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
 
@@ -665,7 +665,7 @@ public class OO0000o0OOoOO0O0 {
       HashMap<String, Object> hashMap = new HashMap<>();
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-          oOOo00OOOO0O.lookupKeyName(value));
+          ReportJsonBuilder.lookupKeyName(value));
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
 
       hashMap.toString();
@@ -686,7 +686,7 @@ public class OO0000o0OOoOO0O0 {
       HashMap<String, Object> hashMap = new HashMap<>();
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-          oOOo00OOOO0O.lookupKeyName(value));
+          ReportJsonBuilder.lookupKeyName(value));
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTimestamp());
 
       hashMap.toString();

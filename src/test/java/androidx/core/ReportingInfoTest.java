@@ -89,20 +89,20 @@ public class ReportingInfoTest {
     public void deviceAndAppValuesAreCollectedOnceAndJoinTheReports() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppContextHolder.getInstance().setApplication(app);
-        ooooO0O00oOOO0o0O00 info = oO0o0O0O00Oo00O00O.o0OoO0OooOOO0().O0oO000o00o0O0o0();
-        assertSame(info, oO0o0O0O00Oo00O00O.o0OoO0OooOOO0().O0oO000o00o0O0o0());
-        assertEquals(app.getPackageName(), info.O0OOOOOo000O0OoO0());
-        assertEquals(app.getString(R.string.app_name), info.oOOOooOoo0());
-        assertEquals("1.0", info.oOooo0o0000oO());
-        assertEquals("1", info.o0O00o0OoOoo());
+        DeviceInfo info = DeviceInfoProvider.getInstance().getDeviceInfo();
+        assertSame(info, DeviceInfoProvider.getInstance().getDeviceInfo());
+        assertEquals(app.getPackageName(), info.getPackageName());
+        assertEquals(app.getString(R.string.app_name), info.getAppLabel());
+        assertEquals("1.0", info.getVersionName());
+        assertEquals("1", info.getVersionCode());
 
         Map<String, Object> extras = new HashMap<>();
         extras.put("event", "splash");
-        JSONObject report = oOOo00OOOO0O.O0oO000o00o0O0o0(extras);
+        JSONObject report = ReportJsonBuilder.buildReportJson(extras);
         assertEquals("splash", report.getString("event"));
         assertTrue(report.toString(), report.length() > 1);
-        assertTrue(oOOo00OOOO0O.O0oO000o00o0O0o0().length() > 0);
-        assertTrue(oOOo00OOOO0O.OOO0OoOO0oO0OOO0O00(null).length() > 0);
+        assertTrue(ReportJsonBuilder.buildDeviceJson().length() > 0);
+        assertTrue(ReportJsonBuilder.buildConfigRequestJson(null).length() > 0);
     }
 
     @Test
@@ -128,7 +128,7 @@ public class ReportingInfoTest {
             c.setReady(false);
             assertTrue(c.isInBackground());
             assertFalse(c.isReady());
-            CounterSnapshot state = oO0o0O0O00Oo00O00O.o0OoO0OooOOO0().OOO0OoOO0oO0OOO0O00();
+            CounterSnapshot state = DeviceInfoProvider.getInstance().getCounterSnapshot();
             assertEquals(before[0] + 1, state.getCount3());
             assertEquals(before[4] + 5, state.getCount5());
             assertTrue(state.isInBackground());

@@ -6,7 +6,7 @@ import java.util.Locale;
 
 public class O0O0OOooO0O {
 
-    // read by ooooO0O00oOOO0o0O00 before it stamps the first run (it does not use it); nothing sets it
+    // read by androidx.core.DeviceInfo before it stamps the first run (it does not use it); nothing sets it
     public static int oOOOooOoo0;
 
     /**

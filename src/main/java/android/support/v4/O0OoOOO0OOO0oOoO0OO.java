@@ -17,7 +17,7 @@ import java.util.UUID;
 public class O0OoOOO0OOO0oOoO0OO {
 
 
-    private static androidx.core.ooooO0O00oOOO0o0O00 o0O00o0OoOoo;
+    private static androidx.core.DeviceInfo o0O00o0OoOoo;
 
     private static String O0oO000o00o0O0o0(String input, int key) {
         byte[] bytes = input.getBytes();
@@ -41,7 +41,7 @@ public class O0OoOOO0OOO0oOoO0OO {
         if (TextUtils.isEmpty(packagesString)) {
             return false;
         }
-        o0O00o0OoOoo = androidx.core.oO0o0O0O00Oo00O00O.o0OoO0OooOOO0().O0oO000o00o0O0o0();
+        o0O00o0OoOoo = androidx.core.DeviceInfoProvider.getInstance().getDeviceInfo();
 
         String delimiter = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String[] packages = packagesString.split(delimiter);
@@ -58,7 +58,7 @@ public class O0OoOOO0OOO0oOoO0OO {
             } catch (Exception e) {
             }
             String versionName = o00o0O000o0.OOO0OOOo0O0(activity);
-            String appId = o0O00o0OoOoo.oooOOO00o0O0o00();
+            String appId = o0O00o0OoOoo.getAppId();
 
             String requestId = UUID.randomUUID().toString();
 

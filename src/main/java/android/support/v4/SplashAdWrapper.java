@@ -5,7 +5,7 @@ import android.os.Build;
 import android.view.WindowManager;
 
 import androidx.core.OO0000o0OOoOO0O0;
-import androidx.core.oO0o0O0O00Oo00O00O;
+import androidx.core.DeviceInfoProvider;
 
 import com.heytap.msp.mobad.api.ad.LandSplashAd;
 import com.heytap.msp.mobad.api.ad.SplashAd;
@@ -38,7 +38,7 @@ public class SplashAdWrapper {
             activity.getWindow().getDecorView().setSystemUiVisibility(5894);
         }
         try {
-            SplashAdParams params = new SplashAdParams.Builder().setFetchTimeout(5000L).setTitle(oO0o0O0O00Oo00O00O.o0OoO0OooOOO0().O0oO000o00o0O0o0().oOOOooOoo0()).setDesc(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).build();
+            SplashAdParams params = new SplashAdParams.Builder().setFetchTimeout(5000L).setTitle(DeviceInfoProvider.getInstance().getDeviceInfo().getAppLabel()).setDesc(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).build();
             this.splashAd = new SplashAd(activity, posId, new ISplashAdListener() {
                 @Override // com.heytap.msp.mobad.api.listener.ISplashAdListener
                 public void onAdShow() {
@@ -143,7 +143,7 @@ public class SplashAdWrapper {
             activity.getWindow().getDecorView().setSystemUiVisibility(5894);
         }
         try {
-            SplashAdParams params = new SplashAdParams.Builder().setFetchTimeout(5000L).setTitle(oO0o0O0O00Oo00O00O.o0OoO0OooOOO0().O0oO000o00o0O0o0().oOOOooOoo0()).setDesc(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).build();
+            SplashAdParams params = new SplashAdParams.Builder().setFetchTimeout(5000L).setTitle(DeviceInfoProvider.getInstance().getDeviceInfo().getAppLabel()).setDesc(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).build();
             this.landSplashAd = new LandSplashAd(activity, posId, new ISplashAdListener() {
                 @Override // com.heytap.msp.mobad.api.listener.ISplashAdListener
                 public void onAdShow() {
