@@ -86,8 +86,7 @@ public class OO0000o0OOoOO0O0 {
   }
 
   private static long getTimestamp() {
-    Date date = new Date(System.currentTimeMillis());
-    return date.getTime();
+    return new Date(System.currentTimeMillis()).getTime();
   }
 
   public static void reportEventWithParams(String param, String value) {

@@ -70,26 +70,25 @@ public class ReportJsonBuilder {
                 provider = DeviceInfoProvider.Holder.INSTANCE;
             }
             DeviceInfo info = provider.getDeviceInfo();
-            Map<String, Object> map = extras;
-            map.put(ReaderJva.decode(new byte[]{}, new byte[]{}), info.getAppLabel());
-            map.put(ReaderJva.decode(new byte[]{}, new byte[]{}), info.getStoredValue());
-            map.put(ReaderJva.decode(new byte[]{}, new byte[]{}), info.getPackageName());
-            map.put(ReaderJva.decode(new byte[]{}, new byte[]{}), info.getDeviceIdMd5());
-            map.put(ReaderJva.decode(new byte[]{}, new byte[]{}), info.getDeviceId());
-            map.put(ReaderJva.decode(new byte[]{}, new byte[]{}), info.getAssignedValue());
-            map.put(ReaderJva.decode(new byte[]{}, new byte[]{}), info.getAppId());
-            map.put(ReaderJva.decode(new byte[]{}, new byte[]{}), info.getVersionName());
-            map.put(ReaderJva.decode(new byte[]{}, new byte[]{}), info.getVersionCode());
-            map.put(ReaderJva.decode(new byte[]{}, new byte[]{}), info.getBrand());
-            map.put(ReaderJva.decode(new byte[]{}, new byte[]{}), info.getModel());
-            map.put(ReaderJva.decode(new byte[]{}, new byte[]{}), info.getInstallId());
-            map.put(ReaderJva.decode(new byte[]{}, new byte[]{}), info.getUuid());
+            extras.put(ReaderJva.decode(new byte[]{}, new byte[]{}), info.getAppLabel());
+            extras.put(ReaderJva.decode(new byte[]{}, new byte[]{}), info.getStoredValue());
+            extras.put(ReaderJva.decode(new byte[]{}, new byte[]{}), info.getPackageName());
+            extras.put(ReaderJva.decode(new byte[]{}, new byte[]{}), info.getDeviceIdMd5());
+            extras.put(ReaderJva.decode(new byte[]{}, new byte[]{}), info.getDeviceId());
+            extras.put(ReaderJva.decode(new byte[]{}, new byte[]{}), info.getAssignedValue());
+            extras.put(ReaderJva.decode(new byte[]{}, new byte[]{}), info.getAppId());
+            extras.put(ReaderJva.decode(new byte[]{}, new byte[]{}), info.getVersionName());
+            extras.put(ReaderJva.decode(new byte[]{}, new byte[]{}), info.getVersionCode());
+            extras.put(ReaderJva.decode(new byte[]{}, new byte[]{}), info.getBrand());
+            extras.put(ReaderJva.decode(new byte[]{}, new byte[]{}), info.getModel());
+            extras.put(ReaderJva.decode(new byte[]{}, new byte[]{}), info.getInstallId());
+            extras.put(ReaderJva.decode(new byte[]{}, new byte[]{}), info.getUuid());
             if (!TextUtils.isEmpty(info.getFirstRunTime())) {
-                map.put(ReaderJva.decode(new byte[]{}, new byte[]{}), O0O0OOooO0O.OOO0OoOO0oO0OOO0O00(Long.parseLong(info.getFirstRunTime())));
+                extras.put(ReaderJva.decode(new byte[]{}, new byte[]{}), O0O0OOooO0O.OOO0OoOO0oO0OOO0O00(Long.parseLong(info.getFirstRunTime())));
             }
-            map.put(ReaderJva.decode(new byte[]{}, new byte[]{}), info.getFirstInstallTime());
-            map.put(ReaderJva.decode(new byte[]{}, new byte[]{}), info.getOsVersion());
-            json = new JSONObject(map);
+            extras.put(ReaderJva.decode(new byte[]{}, new byte[]{}), info.getFirstInstallTime());
+            extras.put(ReaderJva.decode(new byte[]{}, new byte[]{}), info.getOsVersion());
+            json = new JSONObject(extras);
         } catch (Exception e) {
 
         }
