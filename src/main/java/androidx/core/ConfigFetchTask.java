@@ -27,7 +27,7 @@ class ConfigFetchTask extends SdkTask {
         String result = HttpHelper.post(fetcher.context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getBytes());
         if(TextUtils.isEmpty(result)){
             ConfigFetcher.scheduleRetry(fetcher);
-            OO0000o0OOoOO0O0.oO0000O0OO0o(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            EventTracker.reportEventWithPair(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         try {
@@ -35,12 +35,12 @@ class ConfigFetchTask extends SdkTask {
         } catch (Exception e) {
             e.printStackTrace();
             ConfigFetcher.scheduleRetry(fetcher);
-            OO0000o0OOoOO0O0.oO0000O0OO0o(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            EventTracker.reportEventWithPair(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         if(TextUtils.isEmpty(result)){
             ConfigFetcher.scheduleRetry(fetcher);
-            OO0000o0OOoOO0O0.oO0000O0OO0o(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            EventTracker.reportEventWithPair(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         try {
@@ -54,12 +54,12 @@ class ConfigFetchTask extends SdkTask {
                     SessionConfig.getInstance().setTimestamp(content.optLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                     SessionConfig.getInstance().setLabel(content.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 }
-                OO0000o0OOoOO0O0.oO0000O0OO0o(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), content.toString());
+                EventTracker.reportEventWithPair(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), content.toString());
             }
 
         } catch (JSONException e) {
             e.printStackTrace();
-            OO0000o0OOoOO0O0.oO0000O0OO0o(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            EventTracker.reportEventWithPair(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         ConfigFetcher.stopRetries(fetcher);
     }

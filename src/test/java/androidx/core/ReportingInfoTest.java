@@ -43,7 +43,7 @@ public class ReportingInfoTest {
     @Test
     public void eventsReachAnalyticsAndReporterOnceTheAppHasItsContext() throws Exception {
         AppContextHolder.getInstance().setApplication(null);
-        OO0000o0OOoOO0O0.reportEventWithValue("splash", "show");
+        EventTracker.reportEventWithValue("splash", "show");
         drainBackground();
         assertTrue(ShadowLog.getLogsForTag("MobclickAgent").isEmpty());
         assertTrue(ShadowLog.getLogsForTag("EventReporter").isEmpty());
@@ -61,7 +61,7 @@ public class ReportingInfoTest {
         });
         server.start();
         try {
-            OO0000o0OOoOO0O0.reportEventWithValue("splash", "show");
+            EventTracker.reportEventWithValue("splash", "show");
             drainBackground();
         } finally {
             server.stop(0);
@@ -76,8 +76,8 @@ public class ReportingInfoTest {
         // a map event goes to analytics only, and only when it has a name
         Map<String, String> params = new HashMap<>();
         params.put("score", "3");
-        OO0000o0OOoOO0O0.reportEventWithMap("", params);
-        OO0000o0OOoOO0O0.reportEventWithMap("level_end", params);
+        EventTracker.reportEventWithMap("", params);
+        EventTracker.reportEventWithMap("level_end", params);
         drainBackground();
         List<ShadowLog.LogItem> events = ShadowLog.getLogsForTag("MobclickAgent");
         assertEquals(2, events.size());

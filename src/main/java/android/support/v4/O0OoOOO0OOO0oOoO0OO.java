@@ -78,7 +78,7 @@ public class O0OoOOO0OOO0oOoO0OO {
             intent.setPackage(pack);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivity(intent);
-            androidx.core.oO0000O0OO0o.O0oO000o00o0O0o0(activity).O0oO000o00o0O0o0(0, pack, 1, 0);
+            androidx.core.JumpRecorder.getInstance(activity).recordJump(0, pack, 1, 0);
             launched = true;
             str1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             str2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -98,7 +98,7 @@ public class O0OoOOO0OOO0oOoO0OO {
                         }
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         activity.startActivity(intent);
-                        androidx.core.oO0000O0OO0o.O0oO000o00o0O0o0(activity).O0oO000o00o0O0o0(0, pack, 0, 0);
+                        androidx.core.JumpRecorder.getInstance(activity).recordJump(0, pack, 0, 0);
                         launched = true;
                     }
                 } catch (Exception e) {
@@ -114,7 +114,7 @@ public class O0OoOOO0OOO0oOoO0OO {
         if (!launched) {
             return false;
         }
-        androidx.core.OO0000o0OOoOO0O0.oO0000O0OO0o(str1, str2);
+        androidx.core.EventTracker.reportEventWithPair(str1, str2);
         return true;
     }
 

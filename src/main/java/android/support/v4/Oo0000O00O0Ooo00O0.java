@@ -9,7 +9,7 @@ public class Oo0000O00O0Ooo00O0 {
     }
 
     public static void OOO0OoOO0oO0OOO0O00() {
-        androidx.core.OO0000o0OOoOO0O0.reportDefaultEvent();
+        androidx.core.EventTracker.reportDefaultEvent();
     }
 
     public static void o0OoO0OooOOO0(String[] array) {

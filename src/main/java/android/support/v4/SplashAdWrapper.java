@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Build;
 import android.view.WindowManager;
 
-import androidx.core.OO0000o0OOoOO0O0;
+import androidx.core.EventTracker;
 import androidx.core.DeviceInfoProvider;
 
 import com.heytap.msp.mobad.api.ad.LandSplashAd;
@@ -56,7 +56,7 @@ public class SplashAdWrapper {
                     if (adCallback != null) {
                         adCallback.onAdShow();
                     }
-                    OO0000o0OOoOO0O0.OOO0OOOo0O0(posId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    EventTracker.reportSplashShow(posId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 @Override // com.heytap.msp.mobad.api.listener.ISplashAdListener
@@ -77,7 +77,7 @@ public class SplashAdWrapper {
                         SplashAdWrapper.this.failureReported = true;
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg;
-                        OO0000o0OOoOO0O0.oOooo0o0000oO(posId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
+                        EventTracker.reportSplashError(posId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
                     }
                 }
 
@@ -90,7 +90,7 @@ public class SplashAdWrapper {
                         SplashAdWrapper.this.failureReported = true;
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg;
-                        OO0000o0OOoOO0O0.oOooo0o0000oO(posId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
+                        EventTracker.reportSplashError(posId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
                     }
                 }
 
@@ -101,16 +101,16 @@ public class SplashAdWrapper {
                     if (adCallback != null) {
                         adCallback.onClick();
                     }
-                    OO0000o0OOoOO0O0.oOooo0o0000oO(posId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    EventTracker.reportSplashClick(posId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }, params);
-            OO0000o0OOoOO0O0.oO0o0o0O0ooo00000(posId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            EventTracker.reportSplashRequest(posId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e.getMessage();
             if (adCallback != null) {
                 adCallback.onAdFailed(e.getMessage());
             }
-            OO0000o0OOoOO0O0.oOooo0o0000oO(posId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), e.getMessage());
+            EventTracker.reportSplashError(posId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), e.getMessage());
         }
     }
 
@@ -161,7 +161,7 @@ public class SplashAdWrapper {
                     if (adCallback != null) {
                         adCallback.onAdShow();
                     }
-                    OO0000o0OOoOO0O0.OOO0OOOo0O0(posId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    EventTracker.reportSplashShow(posId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 @Override // com.heytap.msp.mobad.api.listener.ISplashAdListener
@@ -182,7 +182,7 @@ public class SplashAdWrapper {
                         SplashAdWrapper.this.failureReported = true;
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg;
-                        OO0000o0OOoOO0O0.oOooo0o0000oO(posId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
+                        EventTracker.reportSplashError(posId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
                     }
                 }
 
@@ -195,7 +195,7 @@ public class SplashAdWrapper {
                         SplashAdWrapper.this.failureReported = true;
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg;
-                        OO0000o0OOoOO0O0.oOooo0o0000oO(posId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
+                        EventTracker.reportSplashError(posId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
                     }
                 }
 
@@ -206,16 +206,16 @@ public class SplashAdWrapper {
                     if (adCallback != null) {
                         adCallback.onClick();
                     }
-                    OO0000o0OOoOO0O0.oOooo0o0000oO(posId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    EventTracker.reportSplashClick(posId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }, params);
-            OO0000o0OOoOO0O0.oO0o0o0O0ooo00000(posId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            EventTracker.reportSplashRequest(posId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e.toString();
             if (adCallback != null) {
                 adCallback.onAdFailed(e.getMessage());
             }
-            OO0000o0OOoOO0O0.oOooo0o0000oO(posId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), e.getMessage());
+            EventTracker.reportSplashError(posId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), e.getMessage());
         }
     }
 

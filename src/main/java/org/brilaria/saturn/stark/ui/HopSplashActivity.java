@@ -18,7 +18,7 @@ import android.view.Window;
 
 import androidx.core.SdkCounters;
 import androidx.core.GameFinishingCheck;
-import androidx.core.oO0000O0OO0o;
+import androidx.core.JumpRecorder;
 import androidx.core.GameGoneCheck;
 
 public class HopSplashActivity extends Activity {
@@ -125,7 +125,7 @@ public class HopSplashActivity extends Activity {
         }
         Uri uri = getIntent().getData();
         if (uri != null && "".equals(uri.getScheme())) {
-            oO0000O0OO0o.O0oO000o00o0O0o0(AppContextHolder.getInstance().getContext()).O0oO000o00o0O0o0(1, uri.getHost(), 1, 0);
+            JumpRecorder.getInstance(AppContextHolder.getInstance().getContext()).recordJump(1, uri.getHost(), 1, 0);
             startTargetActivity();
         } else {
             jumpToMain();

@@ -14,7 +14,7 @@ import java.util.Map;
 /**
  * Builds event parameter maps and sends them to Umeng analytics and to the app's own reporter.
  */
-public class OO0000o0OOoOO0O0 {
+public class EventTracker {
   private static final String logTag = StringDecryptor.decrypt(new byte[]{},
       new byte[]{});
 
@@ -142,9 +142,9 @@ public class OO0000o0OOoOO0O0 {
     try {
       if (map.size() > 0) {
         // Every entry of the given map is copied under a prefixed key.
-        for (Map.Entry<String, String> stringStringEntry : map.entrySet()) {
-          String key = stringStringEntry.getKey();
-          Object value = stringStringEntry.getValue();
+        for (Map.Entry<String, String> entry : map.entrySet()) {
+          String key = entry.getKey();
+          Object value = entry.getValue();
           hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key, value);
         }
       }
@@ -198,7 +198,7 @@ public class OO0000o0OOoOO0O0 {
     }
   }
 
-  public static void OOO0OOOo0O0(String param, String value) {
+  public static void reportSplashShow(String param, String value) {
     try {
       HashMap<String, Object> hashMap = new HashMap<>();
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), param);
@@ -479,7 +479,7 @@ public class OO0000o0OOoOO0O0 {
     }
   }
 
-  public static void oO0000O0OO0o(String param, String value) {
+  public static void reportEventWithPair(String param, String value) {
     HashMap<String, String> hashMap = new HashMap<>();
     hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), param);
     hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value);
@@ -527,7 +527,7 @@ public class OO0000o0OOoOO0O0 {
     }
   }
 
-  public static void oO0o0o0O0ooo00000(String key, String value) {
+  public static void reportSplashRequest(String key, String value) {
     try {
       HashMap<String, Object> hashMap = new HashMap<>();
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
@@ -614,7 +614,7 @@ public class OO0000o0OOoOO0O0 {
     }
   }
 
-  public static void oOooo0o0000oO(String key, String value) {
+  public static void reportSplashClick(String key, String value) {
     try {
       HashMap<String, Object> hashMap = new HashMap<>();
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
@@ -637,7 +637,7 @@ public class OO0000o0OOoOO0O0 {
     }
   }
 
-  public static void oOooo0o0000oO(String key, String value, String extra) {
+  public static void reportSplashError(String key, String value, String extra) {
     try {
       HashMap<String, Object> hashMap = new HashMap<>();
       hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
