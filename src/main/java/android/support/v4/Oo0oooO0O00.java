@@ -31,7 +31,7 @@ public class Oo0oooO0O00 {
             bytesrc = Base64.getDecoder().decode(encrypted.getBytes());
         } else {
             byte[] byteDecode = encrypted.getBytes();
-            bytesrc = androidx.core.oooOOo00Oo0o.O0oO000o00o0O0o0(new String(byteDecode));
+            bytesrc = androidx.core.Base64Compat.decode(new String(byteDecode));
         }
         byte[] bytekey = key.getBytes(OOO0OoOO0oO0OOO0O00);
 
@@ -92,7 +92,7 @@ public class Oo0oooO0O00 {
             byte[] encodedBytes = Base64.getEncoder().encode(byteResult);
             result = new String(encodedBytes, OOO0OoOO0oO0OOO0O00);
         } else {
-            result = androidx.core.oooOOo00Oo0o.O0oO000o00o0O0o0(byteResult);
+            result = androidx.core.Base64Compat.encode(byteResult);
         }
 
         return result;

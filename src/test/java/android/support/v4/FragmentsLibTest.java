@@ -120,9 +120,9 @@ public class FragmentsLibTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ran.get());
 
-        int[] env = EnvSwitchMap.$SwitchMap$android$support$v4$O00OoOO0O0oO00ooo;
+        int[] env = EnvSwitchMap.$SwitchMap$android$support$v4$AppEnvironment;
         assertEquals(Arrays.toString(new int[]{0, 1, 2}), Arrays.toString(env));
-        assertEquals(0, EnvSwitchMap.$SwitchMap$android$support$v4$O00OoOO0O0oO00ooo$$$[AppEnvironment.DEV.ordinal()]);
+        assertEquals(0, EnvSwitchMap.$SwitchMap$android$support$v4$AppEnvironment$$$[AppEnvironment.DEV.ordinal()]);
     }
 
     @Test

@@ -8,27 +8,27 @@ import android.support.v4.AppEnvironment;
  * default branch.
  */
 public final class EnvSwitchMap {
-    public static final int[] $SwitchMap$android$support$v4$O00OoOO0O0oO00ooo = new int[AppEnvironment.values().length];
+    public static final int[] $SwitchMap$android$support$v4$AppEnvironment = new int[AppEnvironment.values().length];
     /**
      * These blank finals must be assigned exactly once in the static block below.
      */
-    public static final int[] $SwitchMap$android$support$v4$O00OoOO0O0oO00ooo$;
-    public static final int[] $SwitchMap$android$support$v4$O00OoOO0O0oO00ooo$$;
-    public static final int[] $SwitchMap$android$support$v4$O00OoOO0O0oO00ooo$$$;
+    public static final int[] $SwitchMap$android$support$v4$AppEnvironment$;
+    public static final int[] $SwitchMap$android$support$v4$AppEnvironment$$;
+    public static final int[] $SwitchMap$android$support$v4$AppEnvironment$$$;
 
     static {
         AppEnvironment test = AppEnvironment.TEST;
-        $SwitchMap$android$support$v4$O00OoOO0O0oO00ooo[test.ordinal()] = 1;
+        $SwitchMap$android$support$v4$AppEnvironment[test.ordinal()] = 1;
         AppEnvironment dev = AppEnvironment.DEV;
-        $SwitchMap$android$support$v4$O00OoOO0O0oO00ooo[dev.ordinal()] = 2;
-        $SwitchMap$android$support$v4$O00OoOO0O0oO00ooo$ = new int[AppEnvironment.values().length];
-        $SwitchMap$android$support$v4$O00OoOO0O0oO00ooo$[test.ordinal()] = 1;
-        $SwitchMap$android$support$v4$O00OoOO0O0oO00ooo$[dev.ordinal()] = 2;
-        $SwitchMap$android$support$v4$O00OoOO0O0oO00ooo$$ = new int[AppEnvironment.values().length];
-        $SwitchMap$android$support$v4$O00OoOO0O0oO00ooo$$[test.ordinal()] = 1;
-        $SwitchMap$android$support$v4$O00OoOO0O0oO00ooo$$[dev.ordinal()] = 2;
+        $SwitchMap$android$support$v4$AppEnvironment[dev.ordinal()] = 2;
+        $SwitchMap$android$support$v4$AppEnvironment$ = new int[AppEnvironment.values().length];
+        $SwitchMap$android$support$v4$AppEnvironment$[test.ordinal()] = 1;
+        $SwitchMap$android$support$v4$AppEnvironment$[dev.ordinal()] = 2;
+        $SwitchMap$android$support$v4$AppEnvironment$$ = new int[AppEnvironment.values().length];
+        $SwitchMap$android$support$v4$AppEnvironment$$[test.ordinal()] = 1;
+        $SwitchMap$android$support$v4$AppEnvironment$$[dev.ordinal()] = 2;
         // Only TEST is set here, so DEV reads 0 from this array.
-        $SwitchMap$android$support$v4$O00OoOO0O0oO00ooo$$$ = new int[AppEnvironment.values().length];
-        $SwitchMap$android$support$v4$O00OoOO0O0oO00ooo$$$[test.ordinal()] = 1;
+        $SwitchMap$android$support$v4$AppEnvironment$$$ = new int[AppEnvironment.values().length];
+        $SwitchMap$android$support$v4$AppEnvironment$$$[test.ordinal()] = 1;
     }
 }
