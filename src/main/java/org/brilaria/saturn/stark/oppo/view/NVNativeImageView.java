@@ -7,7 +7,6 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import org.brilaria.saturn.stark.oppo.StringDecryptor;
 
@@ -32,9 +31,9 @@ public class NVNativeImageView extends ImageView {
             return;
         }
         imageUrl = url;
-        ((RequestBuilder) Glide.with(this)
+        Glide.with(this)
             .load(imageUrl)
-            .placeholder(placeholderRes))
+            .placeholder(placeholderRes)
             .into(this);
     }
 
