@@ -1,5 +1,5 @@
 package android.support.v4;
 
 /** A StartupTask constructor argument it does not keep (nothing creates a StartupTask). */
-public class OOOo0o0OoOO {
+public class HttpDnsHostConfig {
 }
