@@ -78,7 +78,7 @@ public class LoggingLibTest {
 
     @Test
     public void logListenerWritesThroughItsAppenderToAndroidLog() {
-        O0OooO00OO listener = new O0OooO00OO(new LogFormatter());
+        AppenderLogListener listener = new AppenderLogListener(new LogFormatter());
         listener.log("core", "info", (byte) 3, 0);
         listener.log("core", "error", (byte) 5, 0);
         listener.log("core", "dropped", (byte) 0, 0);

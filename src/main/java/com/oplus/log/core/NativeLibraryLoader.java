@@ -1,7 +1,7 @@
 package com.oplus.log.core;
 
 import android.os.Build;
-import android.support.v4.OO0O0OOOoOOo00o0O0;
+import android.support.v4.LogCoreSwitch;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -13,7 +13,7 @@ public final class NativeLibraryLoader {
 
   /**
    * Loads lib through the class loader of paramClass, not the caller's. Every failure returns
-   * false, with a trace printed only when OO0O0OOOoOOo00o0O0.oooOOO00o0O0o00() is true.
+   * false, with a trace printed only when LogCoreSwitch.isDebug() is true.
    */
   public static boolean loadNativeLibrary(String lib, Class paramClass) {
     try {
@@ -34,22 +34,22 @@ public final class NativeLibraryLoader {
       }
 
     } catch (IllegalAccessException e) {
-      if (OO0O0OOOoOOo00o0O0.oooOOO00o0O0o00()) {
+      if (LogCoreSwitch.isDebug()) {
         e.printStackTrace();
       }
       return false;
     } catch (InvocationTargetException e) {
-      if (OO0O0OOOoOOo00o0O0.oooOOO00o0O0o00()) {
+      if (LogCoreSwitch.isDebug()) {
         e.printStackTrace();
       }
       return false;
     } catch (NoSuchMethodException e) {
-      if (OO0O0OOOoOOo00o0O0.oooOOO00o0O0o00()) {
+      if (LogCoreSwitch.isDebug()) {
         e.printStackTrace();
       }
       return false;
     } catch (Throwable e) {
-      if (OO0O0OOOoOOo00o0O0.oooOOO00o0O0o00()) {
+      if (LogCoreSwitch.isDebug()) {
         e.printStackTrace();
       }
       return false;

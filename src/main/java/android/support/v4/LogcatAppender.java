@@ -9,7 +9,7 @@ import com.oplus.log.core.LogWriter;
  * Writes each log at once to android.util.Log, so there is nothing to flush and no record to keep.
  * Levels run 1 (verbose) to 5 (error); other levels are dropped.
  */
-public class OOOO0OoO0OO0OO0oOo implements LogAppender {
+public class LogcatAppender implements LogAppender {
 
     @Override
     public void flush() {
