@@ -1,7 +1,7 @@
 package androidx.core;
 
 import android.support.v4.SessionConfig;
-import android.support.v4.Oo0oooO0O00;
+import android.support.v4.DesUtil;
 import android.text.TextUtils;
 
 import org.json.JSONException;
@@ -20,7 +20,7 @@ class ConfigFetchTask extends SdkTask {
     public void runTask() {
         String config = ReportJsonBuilder.buildConfigRequestJson(null).toString();
         try {
-            config = Oo0oooO0O00.OOO0OoOO0oO0OOO0O00(config);
+            config = DesUtil.encrypt(config);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -31,7 +31,7 @@ class ConfigFetchTask extends SdkTask {
             return;
         }
         try {
-            result = Oo0oooO0O00.O0oO000o00o0O0o0(result);
+            result = DesUtil.decrypt(result);
         } catch (Exception e) {
             e.printStackTrace();
             ConfigFetcher.scheduleRetry(fetcher);

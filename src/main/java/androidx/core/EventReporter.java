@@ -3,7 +3,7 @@ package androidx.core;
 import android.content.Context;
 import android.support.v4.AppContextHolder;
 import android.support.v4.SdkSettings;
-import android.support.v4.Oo0oooO0O00;
+import android.support.v4.DesUtil;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -32,7 +32,7 @@ public class EventReporter {
                 String report = ReportJsonBuilder.buildReportJson(fields).toString();
                 String body = report;
                 try {
-                    body = Oo0oooO0O00.OOO0OoOO0oO0OOO0O00(report);
+                    body = DesUtil.encrypt(report);
                 } catch (Exception e) {
                     // no key or charset for DES: the report goes as it is
                 }

@@ -3,7 +3,7 @@ package android.support.v4;
 import android.util.Base64;
 
 public class Base64Util {
-    public static String decode(String enCode) {
-        return new String(Base64.decode(enCode.getBytes(), 0));
+    public static String decode(String encoded) {
+        return new String(Base64.decode(encoded.getBytes(), 0));
     }
 }

@@ -20,17 +20,17 @@ public class CryptoInfoTest {
 
     @Test
     public void desHelperThrowsOnTheHiddenCharsetAndPassesNullThrough() throws Exception {
-        assertThrows(UnsupportedEncodingException.class, () -> Oo0oooO0O00.OOO0OoOO0oO0OOO0O00("{}"));
-        assertThrows(UnsupportedEncodingException.class, () -> Oo0oooO0O00.O0oO000o00o0O0o0("e30="));
-        assertNull(Oo0oooO0O00.OOO0OoOO0oO0OOO0O00(null));
-        assertNull(Oo0oooO0O00.O0oO000o00o0O0o0(null));
+        assertThrows(UnsupportedEncodingException.class, () -> DesUtil.encrypt("{}"));
+        assertThrows(UnsupportedEncodingException.class, () -> DesUtil.decrypt("e30="));
+        assertNull(DesUtil.encrypt(null));
+        assertNull(DesUtil.decrypt(null));
     }
 
     @Test
     public void aesGcmGivesTheLowercaseHexOfCiphertextAndTag() throws Exception {
         // Base64 of the bytes 0..15: decoded it is the key, its 24 characters are the IV
         String nonce = "AAECAwQFBgcICQoLDA0ODw==";
-        String hex = O0OooOO0OO00ooOO.O0oO000o00o0O0o0(nonce, "level=3");
+        String hex = AesUtil.encrypt(nonce, "level=3");
         assertTrue(hex, hex.matches("[0-9a-f]{46}"));
 
         byte[] sealed = new byte[hex.length() / 2];

@@ -13,15 +13,15 @@ import javax.crypto.SecretKey;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.DESKeySpec;
 
-public class Oo0oooO0O00 {
+public class DesUtil {
 
-    private static final String O0oO000o00o0O0o0_3 = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String OOO0OoOO0oO0OOO0O00 = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String o0OoO0OooOOO0 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    private static final String ALGORITHM = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    private static final String CHARSET = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    private static final String KEY = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
-    public static String O0oO000o00o0O0o0(String encrypted) throws IOException,
+    public static String decrypt(String encrypted) throws IOException,
             Exception {
-        String key = o0OoO0OooOOO0;
+        String key = KEY;
         if (encrypted == null) {
             return null;
         }
@@ -33,7 +33,7 @@ public class Oo0oooO0O00 {
             byte[] byteDecode = encrypted.getBytes();
             bytesrc = androidx.core.Base64Compat.decode(new String(byteDecode));
         }
-        byte[] bytekey = key.getBytes(OOO0OoOO0oO0OOO0O00);
+        byte[] bytekey = key.getBytes(CHARSET);
 
         SecureRandom sr = new SecureRandom();
 
@@ -42,11 +42,11 @@ public class Oo0oooO0O00 {
 
         // 创建一个密钥工厂，然后用它把DESKeySpec转换成SecretKey对象
         SecretKeyFactory keyFactory = SecretKeyFactory
-                .getInstance(O0oO000o00o0O0o0_3);
+                .getInstance(ALGORITHM);
         SecretKey securekey = keyFactory.generateSecret(dks);
 
         // Cipher对象实际完成解密操作
-        Cipher cipher = Cipher.getInstance(O0oO000o00o0O0o0_3);
+        Cipher cipher = Cipher.getInstance(ALGORITHM);
 
         // 用密钥初始化Cipher对象
         cipher.init(Cipher.DECRYPT_MODE, securekey, sr);
@@ -54,18 +54,18 @@ public class Oo0oooO0O00 {
         // 正式执行解密操作
         byte[] byteResult = cipher.doFinal(bytesrc);
 
-        String decrypted = new String(byteResult, OOO0OoOO0oO0OOO0O00);
+        String decrypted = new String(byteResult, CHARSET);
 
         return decrypted;
     }
 
-    public static String OOO0OoOO0oO0OOO0O00(String message) throws Exception {
-        String key = o0OoO0OooOOO0;
+    public static String encrypt(String message) throws Exception {
+        String key = KEY;
         if (message == null) {
             return null;
         }
-        byte[] bytesrc = message.getBytes(OOO0OoOO0oO0OOO0O00);
-        byte[] bytekey = key.getBytes(OOO0OoOO0oO0OOO0O00);
+        byte[] bytesrc = message.getBytes(CHARSET);
+        byte[] bytekey = key.getBytes(CHARSET);
 
         SecureRandom sr = new SecureRandom();
 
@@ -74,11 +74,11 @@ public class Oo0oooO0O00 {
 
         // 创建一个密钥工厂，然后用它把DESKeySpec转换成SecretKey对象
         SecretKeyFactory keyFactory = SecretKeyFactory
-                .getInstance(O0oO000o00o0O0o0_3);
+                .getInstance(ALGORITHM);
         SecretKey securekey = keyFactory.generateSecret(dks);
 
         // Cipher对象实际完成加密操作
-        Cipher cipher = Cipher.getInstance(O0oO000o00o0O0o0_3);
+        Cipher cipher = Cipher.getInstance(ALGORITHM);
 
         // 用密钥初始化Cipher对象
         cipher.init(Cipher.ENCRYPT_MODE, securekey, sr);
@@ -90,7 +90,7 @@ public class Oo0oooO0O00 {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             byte[] encodedBytes = Base64.getEncoder().encode(byteResult);
-            result = new String(encodedBytes, OOO0OoOO0oO0OOO0O00);
+            result = new String(encodedBytes, CHARSET);
         } else {
             result = androidx.core.Base64Compat.encode(byteResult);
         }

@@ -6,15 +6,15 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-public final class O0OooOO0OO00ooOO {
-    public static String O0oO000o00o0O0o0(String nonce, String data) throws Exception {
+public final class AesUtil {
+    public static String encrypt(String nonce, String data) throws Exception {
         // The same string serves as IV and, Base64-decoded, as key.
         IvParameterSpec iv = new IvParameterSpec(nonce.getBytes());
         SecretKeySpec skeySpec = new SecretKeySpec(Base64.decode(nonce, Base64.NO_WRAP), "AES");
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
         cipher.init(Cipher.ENCRYPT_MODE, skeySpec, iv);
         byte[] encrypted = cipher.doFinal(data.getBytes());
-        return OOO0OoOO0oO0OOO0O00(encrypted);
+        return toHex(encrypted);
     }
 
     /**
@@ -23,7 +23,7 @@ public final class O0OooOO0OO00ooOO {
      * @param bytes the bytes to convert in a hex string
      * @return hexadecimal representation
      */
-    private static String OOO0OoOO0oO0OOO0O00(final byte[] bytes) {
+    private static String toHex(final byte[] bytes) {
         if (bytes == null || bytes.length == 0) {
             return "";
         }
