@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.support.v4.AppContextHolder;
-import android.support.v4.O0O0OOooO0O;
-import android.support.v4.OOo0O0ooOOoOo00oOO;
-import android.support.v4.o00o0O000o0;
+import android.support.v4.TimeUtil;
+import android.support.v4.DeviceValuePrefs;
+import android.support.v4.DeviceIdUtils;
 import android.text.TextUtils;
 
 import java.util.Date;
@@ -122,9 +122,9 @@ public class DeviceInfo {
         }
         packageName = context.getPackageName();
         if (TextUtils.isEmpty(packageName)) {
-            packageName = OOo0O0ooOOoOo00oOO.oOOOooOoo0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            packageName = DeviceValuePrefs.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            OOo0O0ooOOoOo00oOO.Ooo00OooOOooOo0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packageName);
+            DeviceValuePrefs.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packageName);
         }
         String label = "";
         try {
@@ -133,15 +133,15 @@ public class DeviceInfo {
         }
         appLabel = label;
         if (TextUtils.isEmpty(appLabel)) {
-            appLabel = OOo0O0ooOOoOo00oOO.oOOOooOoo0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            appLabel = DeviceValuePrefs.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            OOo0O0ooOOoOo00oOO.Ooo00OooOOooOo0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), appLabel);
+            DeviceValuePrefs.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), appLabel);
         }
-        versionName = o00o0O000o0.OOO0OOOo0O0(context);
+        versionName = DeviceIdUtils.getVersionName(context);
         if (TextUtils.isEmpty(versionName)) {
-            versionName = OOo0O0ooOOoOo00oOO.oOOOooOoo0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            versionName = DeviceValuePrefs.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            OOo0O0ooOOoOo00oOO.Ooo00OooOOooOo0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), versionName);
+            DeviceValuePrefs.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), versionName);
         }
         int code;
         try {
@@ -151,9 +151,9 @@ public class DeviceInfo {
         }
         versionCode = code + "";
         if (TextUtils.isEmpty(versionCode)) {
-            versionCode = OOo0O0ooOOoOo00oOO.oOOOooOoo0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            versionCode = DeviceValuePrefs.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            OOo0O0ooOOoOo00oOO.Ooo00OooOOooOo0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), versionCode);
+            DeviceValuePrefs.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), versionCode);
         }
         long installTime;
         try {
@@ -163,16 +163,16 @@ public class DeviceInfo {
         }
         firstInstallTime = installTime + "";
         if (TextUtils.isEmpty(firstInstallTime)) {
-            firstInstallTime = OOo0O0ooOOoOo00oOO.oOOOooOoo0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            firstInstallTime = DeviceValuePrefs.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            OOo0O0ooOOoOo00oOO.Ooo00OooOOooOo0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), firstInstallTime);
+            DeviceValuePrefs.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), firstInstallTime);
         }
-        uuid = OOo0O0ooOOoOo00oOO.oOOOooOoo0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        uuid = DeviceValuePrefs.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(uuid)) {
             uuid = UUID.randomUUID().toString();
-            OOo0O0ooOOoOo00oOO.Ooo00OooOOooOo0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), uuid);
+            DeviceValuePrefs.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), uuid);
         }
-        brand = OOo0O0ooOOoOo00oOO.oOOOooOoo0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        brand = DeviceValuePrefs.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(brand)) {
             String value = "";
             try {
@@ -180,9 +180,9 @@ public class DeviceInfo {
             } catch (Exception ignored) {
             }
             brand = value;
-            OOo0O0ooOOoOo00oOO.Ooo00OooOOooOo0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value);
+            DeviceValuePrefs.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value);
         }
-        model = OOo0O0ooOOoOo00oOO.oOOOooOoo0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        model = DeviceValuePrefs.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(model)) {
             String value = "";
             try {
@@ -191,14 +191,14 @@ public class DeviceInfo {
 
             }
             model = value;
-            OOo0O0ooOOoOo00oOO.Ooo00OooOOooOo0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value);
+            DeviceValuePrefs.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value);
         }
-        installId = OOo0O0ooOOoOo00oOO.oOOOooOoo0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        installId = DeviceValuePrefs.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(installId)) {
-            installId = o00o0O000o0.O0oO000o00o0O0o0(context);
-            OOo0O0ooOOoOo00oOO.Ooo00OooOOooOo0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), installId);
+            installId = DeviceIdUtils.getInstallId(context);
+            DeviceValuePrefs.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), installId);
         }
-        osVersion = OOo0O0ooOOoOo00oOO.oOOOooOoo0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        osVersion = DeviceValuePrefs.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(osVersion)) {
             String value = "";
             try {
@@ -207,47 +207,47 @@ public class DeviceInfo {
 
             }
             osVersion = value;
-            OOo0O0ooOOoOo00oOO.Ooo00OooOOooOo0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value);
+            DeviceValuePrefs.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value);
         }
-        deviceIdMd5 = OOo0O0ooOOoOo00oOO.oOOOooOoo0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        deviceIdMd5 = DeviceValuePrefs.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(deviceIdMd5)) {
             String value;
             try {
-                String imei = o00o0O000o0.O00o00OoOoO00O0(context);
+                String imei = DeviceIdUtils.getDeviceId(context);
                 if (!TextUtils.isEmpty(imei))
-                    value = o00o0O000o0.Oo0O0O0Oo0o(imei);
+                    value = DeviceIdUtils.md5(imei);
                 else
                     value = " ";
             } catch (Exception ignore) {
                 value = " ";
             }
             deviceIdMd5 = value;
-            OOo0O0ooOOoOo00oOO.Ooo00OooOOooOo0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value);
+            DeviceValuePrefs.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value);
         }
-        deviceId = OOo0O0ooOOoOo00oOO.oOOOooOoo0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        deviceId = DeviceValuePrefs.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(deviceId)) {
-            deviceId = o00o0O000o0.O00o00OoOoO00O0(context);
-            OOo0O0ooOOoOo00oOO.Ooo00OooOOooOo0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceId);
+            deviceId = DeviceIdUtils.getDeviceId(context);
+            DeviceValuePrefs.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceId);
         }
-        firstRunTime = OOo0O0ooOOoOo00oOO.oOOOooOoo0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        firstRunTime = DeviceValuePrefs.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(firstRunTime)) {
             // the value read here is not used
-            int configValue = O0O0OOooO0O.oOOOooOoo0;
+            int configValue = TimeUtil.oOOOooOoo0;
             firstRunTime = String.valueOf(new Date(System.currentTimeMillis()).getTime());
-            OOo0O0ooOOoOo00oOO.Ooo00OooOOooOo0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), firstRunTime);
+            DeviceValuePrefs.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), firstRunTime);
         }
-        storedValue = OOo0O0ooOOoOo00oOO.oOOOooOoo0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        appId = OOo0O0ooOOoOo00oOO.oOOOooOoo0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        assignedValue = OOo0O0ooOOoOo00oOO.oOOOooOoo0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        storedValue = DeviceValuePrefs.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        appId = DeviceValuePrefs.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        assignedValue = DeviceValuePrefs.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void setAppId(String id) {
         appId = id;
-        OOo0O0ooOOoOo00oOO.Ooo00OooOOooOo0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), id);
+        DeviceValuePrefs.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), id);
     }
 
     public void setAssignedValue(String value) {
         assignedValue = value;
-        OOo0O0ooOOoOo00oOO.Ooo00OooOOooOo0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value);
+        DeviceValuePrefs.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value);
     }
 }

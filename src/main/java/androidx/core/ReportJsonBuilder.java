@@ -1,6 +1,6 @@
 package androidx.core;
 
-import android.support.v4.O0O0OOooO0O;
+import android.support.v4.TimeUtil;
 import android.text.TextUtils;
 
 import java.util.HashMap;
@@ -84,7 +84,7 @@ public class ReportJsonBuilder {
             extras.put(ReaderJva.decode(new byte[]{}, new byte[]{}), info.getInstallId());
             extras.put(ReaderJva.decode(new byte[]{}, new byte[]{}), info.getUuid());
             if (!TextUtils.isEmpty(info.getFirstRunTime())) {
-                extras.put(ReaderJva.decode(new byte[]{}, new byte[]{}), O0O0OOooO0O.OOO0OoOO0oO0OOO0O00(Long.parseLong(info.getFirstRunTime())));
+                extras.put(ReaderJva.decode(new byte[]{}, new byte[]{}), TimeUtil.formatTime(Long.parseLong(info.getFirstRunTime())));
             }
             extras.put(ReaderJva.decode(new byte[]{}, new byte[]{}), info.getFirstInstallTime());
             extras.put(ReaderJva.decode(new byte[]{}, new byte[]{}), info.getOsVersion());

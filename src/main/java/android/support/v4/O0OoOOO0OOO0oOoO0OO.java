@@ -57,7 +57,7 @@ public class O0OoOOO0OOO0oOoO0OO {
                 versionCode = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionCode;
             } catch (Exception e) {
             }
-            String versionName = o00o0O000o0.OOO0OOOo0O0(activity);
+            String versionName = DeviceIdUtils.getVersionName(activity);
             String appId = o0O00o0OoOoo.getAppId();
 
             String requestId = UUID.randomUUID().toString();

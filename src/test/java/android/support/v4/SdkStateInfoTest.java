@@ -32,10 +32,10 @@ public class SdkStateInfoTest {
         prefs.saveBoolean("", false);
         assertFalse(prefs.getBoolean(""));
         // the device values are kept under the same hidden key "", as a string
-        OOo0O0ooOOoOo00oOO.Ooo00OooOOooOo0("", "1.0");
+        DeviceValuePrefs.putString("", "1.0");
         prefs.saveBoolean("", true);
         assertTrue(prefs.getBoolean(""));
-        assertEquals("1.0", OOo0O0ooOOoOo00oOO.oOOOooOoo0(""));
+        assertEquals("1.0", DeviceValuePrefs.getString(""));
 
         AdState state = new AdState();
         state.setAdId("reward");
@@ -83,9 +83,9 @@ public class SdkStateInfoTest {
     public void deviceIdOnlyWithPhonePermission() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getSystemService(TelephonyManager.class)).setDeviceId("356938035643809");
-        assertEquals("", o00o0O000o0.O00o00OoOoO00O0(app));
+        assertEquals("", DeviceIdUtils.getDeviceId(app));
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-        assertEquals("356938035643809", o00o0O000o0.O00o00OoOoO00O0(app));
-        assertEquals("af2d48f2495881aed1737bb21017f9b6", o00o0O000o0.Oo0O0O0Oo0o("356938035643809"));
+        assertEquals("356938035643809", DeviceIdUtils.getDeviceId(app));
+        assertEquals("af2d48f2495881aed1737bb21017f9b6", DeviceIdUtils.md5("356938035643809"));
     }
 }

@@ -15,10 +15,10 @@ import java.util.UUID;
 /**
  * App and device ids. None of them throws: what cannot be read answers "".
  */
-public class o00o0O000o0 {
+public class DeviceIdUtils {
 
     // the version name of the app
-    public static String OOO0OOOo0O0(Context context) {
+    public static String getVersionName(Context context) {
         try {
             String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
             return name == null ? "" : name;
@@ -28,7 +28,7 @@ public class o00o0O000o0 {
     }
 
     // a random id made on the first call and kept until the app's data is cleared
-    public static String O0oO000o00o0O0o0(Context context) {
+    public static String getInstallId(Context context) {
         try {
             SharedPreferences prefs = context.getSharedPreferences("sdk_install", Context.MODE_PRIVATE);
             String id = prefs.getString("install_id", "");
@@ -44,7 +44,7 @@ public class o00o0O000o0 {
 
     // the phone's device id; "" without READ_PHONE_STATE or where the system refuses it
     @SuppressLint({"MissingPermission", "HardwareIds"})
-    public static String O00o00OoOoO00O0(Context context) {
+    public static String getDeviceId(Context context) {
         try {
             if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE)
                     != PackageManager.PERMISSION_GRANTED) {
@@ -59,7 +59,7 @@ public class o00o0O000o0 {
     }
 
     // the MD5 digest of value as lowercase hex
-    public static String Oo0O0O0Oo0o(String value) {
+    public static String md5(String value) {
         try {
             byte[] digest = MessageDigest.getInstance("MD5").digest(value.getBytes("UTF-8"));
             StringBuilder builder = new StringBuilder(digest.length * 2);
