@@ -76,9 +76,9 @@ public class FragmentsLibTest {
     @Test
     public void tokenIsValidOnlyBeforeExpiryAndWithinItsLifetime() {
         long now = ShadowSystem.currentTimeMillis(); // the clock the app's code reads here
-        assertTrue(new Oo0O0oo0O0OO0O0OO("t", now + 60_000).O0oO000o00o0O0o0("oaid"));
-        assertFalse(new Oo0O0oo0O0OO0O0OO("t", now - 1).O0oO000o00o0O0o0("oaid"));
-        assertFalse(new Oo0O0oo0O0OO0O0OO("t", now + 2 * 24 * 3600_000L).O0oO000o00o0O0o0("oaid"));
+        assertTrue(new CachedToken("t", now + 60_000).isValid("oaid"));
+        assertFalse(new CachedToken("t", now - 1).isValid("oaid"));
+        assertFalse(new CachedToken("t", now + 2 * 24 * 3600_000L).isValid("oaid"));
     }
 
     @Test
