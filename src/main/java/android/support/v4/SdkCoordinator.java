@@ -73,7 +73,7 @@ public class SdkCoordinator implements Application.ActivityLifecycleCallbacks {
 
             @Override
             public void onMoreClick() {
-                O0OoOOO0OOO0oOoO0OO.OOO0OoOO0oO0OOO0O00(activity);
+                MoreAppsLauncher.openMoreApps(activity);
             }
 
             @Override

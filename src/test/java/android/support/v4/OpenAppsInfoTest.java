@@ -28,12 +28,12 @@ public class OpenAppsInfoTest {
         AppContextHolder.getInstance().setApplication(RuntimeEnvironment.getApplication());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         SessionConfig.getInstance().setLabel(null);
-        assertFalse(O0OoOOO0OOO0oOoO0OO.OOO0OoOO0oO0OOO0O00(activity));
+        assertFalse(MoreAppsLauncher.openMoreApps(activity));
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         SessionConfig.getInstance().setLabel("com.example.puzzle");
         try {
-            assertTrue(O0OoOOO0OOO0oOoO0OO.OOO0OoOO0oO0OOO0O00(activity));
+            assertTrue(MoreAppsLauncher.openMoreApps(activity));
         } finally {
             SessionConfig.getInstance().setLabel(null);
         }

@@ -14,40 +14,40 @@ import org.brilaria.saturn.stark.oppo.StringDecryptor;
 import java.util.List;
 import java.util.UUID;
 
-public class O0OoOOO0OOO0oOoO0OO {
+public class MoreAppsLauncher {
 
 
-    private static androidx.core.DeviceInfo o0O00o0OoOoo;
+    private static androidx.core.DeviceInfo deviceInfo;
 
-    private static String O0oO000o00o0O0o0(String input, int key) {
+    private static String xor(String input, int key) {
         byte[] bytes = input.getBytes();
-        int i = bytes.length;
-        for (int j = 0; j < i; j++) {
+        int length = bytes.length;
+        for (int j = 0; j < length; j++) {
             bytes[j] = (byte) (bytes[j] ^ key);
         }
         return new String(bytes);
     }
 
-    private static String O0oO000o00o0O0o0_3 = O0oO000o00o0O0o0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 8);
+    private static String marketPackage = xor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 8);
 
-    private static String OOO0OoOO0oO0OOO0O00 = O0oO000o00o0O0o0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 8);
+    private static String otherMarketPackage = xor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 8);
 
-    private static byte[] o0OoO0OooOOO0 = new byte[]{};
-    private static byte[] oOOOooOoo0 = new byte[]{};
+    private static byte[] marketAction = new byte[]{};
+    private static byte[] marketUriPrefix = new byte[]{};
 
 
-    public static boolean OOO0OoOO0oO0OOO0O00(Activity activity) {
+    public static boolean openMoreApps(Activity activity) {
         String packagesString = SessionConfig.getInstance().getLabel();
         if (TextUtils.isEmpty(packagesString)) {
             return false;
         }
-        o0O00o0OoOoo = androidx.core.DeviceInfoProvider.getInstance().getDeviceInfo();
+        deviceInfo = androidx.core.DeviceInfoProvider.getInstance().getDeviceInfo();
 
         String delimiter = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String[] packages = packagesString.split(delimiter);
         boolean launched = false;
-        String str1 = "";
-        String str2 = "";
+        String reportParam = "";
+        String reportValue = "";
         // First pass: open each listed package through an intent it resolves itself.
         for (String pack : packages) {
             // Version code of this app.
@@ -58,7 +58,7 @@ public class O0OoOOO0OOO0oOoO0OO {
             } catch (Exception e) {
             }
             String versionName = DeviceIdUtils.getVersionName(activity);
-            String appId = o0O00o0OoOoo.getAppId();
+            String appId = deviceInfo.getAppId();
 
             String requestId = UUID.randomUUID().toString();
 
@@ -80,8 +80,8 @@ public class O0OoOOO0OOO0oOoO0OO {
             activity.startActivity(intent);
             androidx.core.JumpRecorder.getInstance(activity).recordJump(0, pack, 1, 0);
             launched = true;
-            str1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            str2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            reportParam = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            reportValue = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             break;
         }
         if (!launched) {
@@ -90,11 +90,11 @@ public class O0OoOOO0OOO0oOoO0OO {
                 try {
                     if (!activity.getPackageName().equals(pack)) {
                         Context applicationContext = activity.getApplicationContext();
-                        Intent intent = new Intent(new String(o0OoO0OooOOO0), Uri.parse(new String(oOOOooOoo0) + pack));
-                        if (o0OoO0OooOOO0(applicationContext, O0oO000o00o0O0o0_3)) {
-                            intent.setPackage(O0oO000o00o0O0o0_3);
-                        } else if (o0OoO0OooOOO0(applicationContext, OOO0OoOO0oO0OOO0O00)) {
-                            intent.setPackage(OOO0OoOO0oO0OOO0O00);
+                        Intent intent = new Intent(new String(marketAction), Uri.parse(new String(marketUriPrefix) + pack));
+                        if (isAppEnabled(applicationContext, marketPackage)) {
+                            intent.setPackage(marketPackage);
+                        } else if (isAppEnabled(applicationContext, otherMarketPackage)) {
+                            intent.setPackage(otherMarketPackage);
                         }
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         activity.startActivity(intent);
@@ -105,8 +105,8 @@ public class O0OoOOO0OOO0oOoO0OO {
                     e.printStackTrace();
                 }
                 if (launched) {
-                    str1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                    str2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    reportParam = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    reportValue = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     break;
                 }
             }
@@ -114,11 +114,11 @@ public class O0OoOOO0OOO0oOoO0OO {
         if (!launched) {
             return false;
         }
-        androidx.core.EventTracker.reportEventWithPair(str1, str2);
+        androidx.core.EventTracker.reportEventWithPair(reportParam, reportValue);
         return true;
     }
 
-    public static boolean o0OoO0OooOOO0(Context context, String pkgName) {
+    public static boolean isAppEnabled(Context context, String pkgName) {
         PackageInfo pkgInfo = null;
         try {
             pkgInfo = context.getPackageManager().getPackageInfo(pkgName, 0);
