@@ -19,7 +19,7 @@ public final class AdViewBinder implements AdListener {
 
     @Override
     public void onAdReady() {
-        OOooOOOO000o.O0oO000o00o0O0o0(this);
+        AdEventHooks.onAdReady(this);
     }
 
     /**
@@ -33,27 +33,27 @@ public final class AdViewBinder implements AdListener {
 
     @Override
     public void onAdShow() {
-        OOooOOOO000o.OOO0OoOO0oO0OOO0O00(this);
+        AdEventHooks.onAdShow(this);
     }
 
     @Override
     public void onClick() {
-        OOooOOOO000o.o0OoO0OooOOO0(this);
+        AdEventHooks.onClick(this);
     }
 
     @Override
     public void onClose() {
-        OOooOOOO000o.oOOOooOoo0(this);
+        AdEventHooks.onClose(this);
     }
 
     @Override
     public void onReward() {
-        OOooOOOO000o.o0O00o0OoOoo(this);
+        AdEventHooks.onReward(this);
     }
 
     @Override
     public void onValid() {
-        OOooOOOO000o.oOooo0o0000oO(this);
+        AdEventHooks.onValid(this);
     }
 
 }

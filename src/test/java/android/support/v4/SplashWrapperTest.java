@@ -85,13 +85,13 @@ public class SplashWrapperTest {
 
     @Test
     public void theSdkSwitchShuffleAndDefaultReport() {
-        assertTrue(Oo0000O00O0Ooo00O0.O0oO000o00o0O0o0());
+        assertTrue(AdUtils.isAdOn());
         String[] ids = {"a", "b", "c", "d"};
-        Oo0000O00O0Ooo00O0.o0OoO0OooOOO0(ids);
+        AdUtils.shuffle(ids);
         Arrays.sort(ids);
         assertEquals("[a, b, c, d]", Arrays.toString(ids));
         ShadowLog.clear();
-        Oo0000O00O0Ooo00O0.OOO0OoOO0oO0OOO0O00();
+        AdUtils.reportDefaultEvent();
         assertEquals(1, ShadowLog.getLogsForTag("MobclickAgent").size());
     }
 }

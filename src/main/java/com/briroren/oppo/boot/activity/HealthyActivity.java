@@ -8,8 +8,8 @@ import android.os.Looper;
 import android.support.v4.PrivacyDialogs;
 import android.support.v4.PrivacyListener;
 import android.support.v4.AdListener;
-import android.support.v4.OOooOOOO000o;
-import android.support.v4.Oo0000O00O0Ooo00O0;
+import android.support.v4.AdEventHooks;
+import android.support.v4.AdUtils;
 import android.support.v4.SplashAdWrapper;
 import android.support.v4.SplashPlacement;
 import android.view.View;
@@ -82,19 +82,19 @@ public class HealthyActivity extends Activity {
         }
     }
     private void loadSplashAd() {
-        Oo0000O00O0Ooo00O0.OOO0OoOO0oO0OOO0O00();
+        AdUtils.reportDefaultEvent();
         // Fallback: if the ad never shows or closes, the game opens after 6000 ms.
         uiHandler.postDelayed(() -> HealthyActivity.this.goToGame(), 6000);
         adLoader = new SplashAdWrapper();
         adLoader.show(this, SplashPlacement.getPlacementId(), new AdListener() {
             @Override
             public void onValid() {
-                OOooOOOO000o.oOooo0o0000oO(this);
+                AdEventHooks.onValid(this);
             }
 
             @Override
             public void onAdReady() {
-                OOooOOOO000o.O0oO000o00o0O0o0(this);
+                AdEventHooks.onAdReady(this);
             }
 
             @Override
@@ -110,7 +110,7 @@ public class HealthyActivity extends Activity {
 
             @Override
             public void onReward() {
-                OOooOOOO000o.o0O00o0OoOoo(this);
+                AdEventHooks.onReward(this);
             }
 
             @Override

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.support.v4.AdListener;
-import android.support.v4.OOooOOOO000o;
+import android.support.v4.AdEventHooks;
 import android.support.v4.InterstitialAdManager;
 import android.text.TextUtils;
 import android.view.Window;
@@ -35,7 +35,7 @@ public class InsertActivity extends Activity {
         InterstitialAdManager.getInstance().load(this, adKey, new AdListener() {
             @Override
             public void onValid() {
-                OOooOOOO000o.oOooo0o0000oO(this);
+                AdEventHooks.onValid(this);
             }
 
             @Override
@@ -53,17 +53,17 @@ public class InsertActivity extends Activity {
 
             @Override
             public void onAdShow() {
-                OOooOOOO000o.OOO0OoOO0oO0OOO0O00(this);
+                AdEventHooks.onAdShow(this);
             }
 
             @Override
             public void onReward() {
-                OOooOOOO000o.o0O00o0OoOoo(this);
+                AdEventHooks.onReward(this);
             }
 
             @Override
             public void onClick() {
-                OOooOOOO000o.o0OoO0OooOOO0(this);
+                AdEventHooks.onClick(this);
             }
 
             @Override

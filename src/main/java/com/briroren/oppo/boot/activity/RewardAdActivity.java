@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.support.v4.AdListener;
-import android.support.v4.OOooOOOO000o;
+import android.support.v4.AdEventHooks;
 import android.support.v4.RewardAdManager;
 import android.text.TextUtils;
 import android.util.Log;
@@ -59,7 +59,7 @@ public class RewardAdActivity extends Activity {
 
       @Override
       public void onAdReady() {
-        OOooOOOO000o.O0oO000o00o0O0o0(this);
+        AdEventHooks.onAdReady(this);
       }
 
       @Override
@@ -75,7 +75,7 @@ public class RewardAdActivity extends Activity {
 
       @Override
       public void onValid() {
-        OOooOOOO000o.oOooo0o0000oO(this);
+        AdEventHooks.onValid(this);
       }
 
       @Override
@@ -98,7 +98,7 @@ public class RewardAdActivity extends Activity {
 
       @Override
       public void onClick() {
-        OOooOOOO000o.o0OoO0OooOOO0(this);
+        AdEventHooks.onClick(this);
       }
     });
   }

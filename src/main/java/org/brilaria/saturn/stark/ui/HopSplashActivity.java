@@ -9,8 +9,8 @@ import android.os.Looper;
 import android.support.v4.AppContextHolder;
 import android.support.v4.AdListener;
 import android.support.v4.HotSplashPlacement;
-import android.support.v4.OOooOOOO000o;
-import android.support.v4.Oo0000O00O0Ooo00O0;
+import android.support.v4.AdEventHooks;
+import android.support.v4.AdUtils;
 import android.support.v4.SdkSettings;
 import android.support.v4.SplashAdWrapper;
 import android.text.TextUtils;
@@ -63,13 +63,13 @@ public class HopSplashActivity extends Activity {
     }
 
     private void loadSplashAd() {
-        Oo0000O00O0Ooo00O0.OOO0OoOO0oO0OOO0O00();
+        AdUtils.reportDefaultEvent();
         handler.postDelayed(this::jumpToMain, 6000);
         splashAd = new SplashAdWrapper();
         splashAd.show(this, HotSplashPlacement.getInstance().getPlacementId(), new AdListener() {
             @Override
             public void onAdReady() {
-                OOooOOOO000o.O0oO000o00o0O0o0(this);
+                AdEventHooks.onAdReady(this);
             }
 
             @Override
@@ -95,12 +95,12 @@ public class HopSplashActivity extends Activity {
 
             @Override
             public void onReward() {
-                OOooOOOO000o.o0O00o0OoOoo(this);
+                AdEventHooks.onReward(this);
             }
 
             @Override
             public void onValid() {
-                OOooOOOO000o.oOooo0o0000oO(this);
+                AdEventHooks.onValid(this);
             }
         });
     }

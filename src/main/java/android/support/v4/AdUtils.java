@@ -2,17 +2,17 @@ package android.support.v4;
 
 import java.util.Random;
 
-public class Oo0000O00O0Ooo00O0 {
+public class AdUtils {
 
-    public static boolean O0oO000o00o0O0o0() {
+    public static boolean isAdOn() {
         return AdSwitch.getInstance().isOn();
     }
 
-    public static void OOO0OoOO0oO0OOO0O00() {
+    public static void reportDefaultEvent() {
         androidx.core.EventTracker.reportDefaultEvent();
     }
 
-    public static void o0OoO0OooOOO0(String[] array) {
+    public static void shuffle(String[] array) {
         Random random = new Random();
         for (int i = array.length - 1; i > 0; i--) {
             int j = random.nextInt(i + 1);
