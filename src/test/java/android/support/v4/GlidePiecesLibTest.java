@@ -72,7 +72,7 @@ public class GlidePiecesLibTest {
 
     @Test
     public void drawableTransformationRunsTheBitmapTransformation() {
-        OoO0O0OO00Ooo0o crop = new OoO0O0OO00Ooo0o(new CenterCrop(), true);
+        DrawableTransformation crop = new DrawableTransformation(new CenterCrop(), true);
         Resource<Drawable> wide = new SimpleResource<>(new BitmapDrawable(res, Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888)));
         Bitmap cropped = ((BitmapDrawable) crop.transform(app, wide, 10, 10).get()).getBitmap();
         assertEquals(10, cropped.getWidth());
@@ -85,6 +85,6 @@ public class GlidePiecesLibTest {
         // No size to draw a colour at: no bitmap, which fails only a required transformation.
         int original = Target.SIZE_ORIGINAL;
         assertThrows(IllegalArgumentException.class, () -> crop.transform(app, color, original, original));
-        assertSame(color, new OoO0O0OO00Ooo0o(new CenterCrop(), false).transform(app, color, original, original));
+        assertSame(color, new DrawableTransformation(new CenterCrop(), false).transform(app, color, original, original));
     }
 }

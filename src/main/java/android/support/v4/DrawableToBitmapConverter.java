@@ -20,7 +20,7 @@ import com.bumptech.glide.request.target.Target;
  * drawable gives null; any other drawable is drawn onto a pooled bitmap of the requested size
  * (SIZE_ORIGINAL takes the drawable's own), or gives null when that size is not positive.
  */
-public final class oooo0O0000 {
+public final class DrawableToBitmapConverter {
     private static final BitmapPool NOT_RECYCLED = new BitmapPoolAdapter() {
         @Override
         public void put(Bitmap bitmap) {
@@ -28,7 +28,7 @@ public final class oooo0O0000 {
     };
 
     @Nullable
-    public static Resource<Bitmap> O0oO000o00o0O0o0(BitmapPool bitmapPool, Drawable drawable, int width, int height) {
+    public static Resource<Bitmap> convert(BitmapPool bitmapPool, Drawable drawable, int width, int height) {
         drawable = drawable.getCurrent();
         if (drawable instanceof BitmapDrawable) {
             return BitmapResource.obtain(((BitmapDrawable) drawable).getBitmap(), NOT_RECYCLED);

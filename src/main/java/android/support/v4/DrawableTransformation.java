@@ -12,22 +12,22 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import java.security.MessageDigest;
 
-public class OoO0O0OO00Ooo0o implements com.bumptech.glide.load.Transformation<Drawable> {
-    private final com.bumptech.glide.load.Transformation<Bitmap> OOO0OoOO0oO0OOO0O00_3;
-    private final boolean o0OoO0OooOOO0;
+public class DrawableTransformation implements com.bumptech.glide.load.Transformation<Drawable> {
+    private final com.bumptech.glide.load.Transformation<Bitmap> wrapped;
+    private final boolean isRequired;
 
-    public OoO0O0OO00Ooo0o(com.bumptech.glide.load.Transformation<Bitmap> bitmapTransformation, boolean required) {
-        this.OOO0OoOO0oO0OOO0O00_3 = bitmapTransformation;
-        this.o0OoO0OooOOO0 = required;
+    public DrawableTransformation(com.bumptech.glide.load.Transformation<Bitmap> bitmapTransformation, boolean required) {
+        this.wrapped = bitmapTransformation;
+        this.isRequired = required;
     }
 
-    private Resource<Drawable> oOOOooOoo0(Context context, Resource<Bitmap> resource) {
+    private Resource<Drawable> newDrawableResource(Context context, Resource<Bitmap> resource) {
         return (Resource<Drawable>) (Resource) BitmapDrawableResource.obtain(context.getResources(), resource);
     }
 
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-        OOO0OoOO0oO0OOO0O00_3.updateDiskCacheKey(messageDigest);
+        wrapped.updateDiskCacheKey(messageDigest);
     }
 
     @NonNull
@@ -35,37 +35,37 @@ public class OoO0O0OO00Ooo0o implements com.bumptech.glide.load.Transformation<D
     public Resource<Drawable> transform(@NonNull Context context, @NonNull Resource<Drawable> drawableResource, int outWidth, int outHeight) {
         BitmapPool bitmapPool = com.bumptech.glide.Glide.get(context).getBitmapPool();
         Drawable drawable = drawableResource.get();
-        Resource<Bitmap> bitmapResource = oooo0O0000.O0oO000o00o0O0o0(bitmapPool, drawable, outWidth, outHeight);
+        Resource<Bitmap> bitmapResource = DrawableToBitmapConverter.convert(bitmapPool, drawable, outWidth, outHeight);
         if (bitmapResource == null) {
-            if (o0OoO0OooOOO0) {
+            if (isRequired) {
                 throw new IllegalArgumentException("Unable to convert " + drawable + " to a Bitmap");
             }
             return drawableResource;
         }
 
-        Resource<Bitmap> transformed = OOO0OoOO0oO0OOO0O00_3.transform(context, bitmapResource, outWidth, outHeight);
+        Resource<Bitmap> transformed = wrapped.transform(context, bitmapResource, outWidth, outHeight);
         if (transformed.equals(bitmapResource)) {
             transformed.recycle();
             return drawableResource;
         }
-        return oOOOooOoo0(context, transformed);
+        return newDrawableResource(context, transformed);
     }
 
     @Override
     public boolean equals(Object object) {
-        if (object instanceof OoO0O0OO00Ooo0o) {
-            OoO0O0OO00Ooo0o other = (OoO0O0OO00Ooo0o) object;
-            return OOO0OoOO0oO0OOO0O00_3.equals(other.OOO0OoOO0oO0OOO0O00_3);
+        if (object instanceof DrawableTransformation) {
+            DrawableTransformation other = (DrawableTransformation) object;
+            return wrapped.equals(other.wrapped);
         }
         return false;
     }
 
     @Override
     public int hashCode() {
-        return OOO0OoOO0oO0OOO0O00_3.hashCode();
+        return wrapped.hashCode();
     }
 
-    public com.bumptech.glide.load.Transformation<BitmapDrawable> o0OoO0OooOOO0() {
+    public com.bumptech.glide.load.Transformation<BitmapDrawable> asBitmapDrawable() {
         return (com.bumptech.glide.load.Transformation<BitmapDrawable>) (com.bumptech.glide.load.Transformation<?>) this;
     }
 }
