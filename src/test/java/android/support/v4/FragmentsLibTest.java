@@ -55,7 +55,7 @@ public class FragmentsLibTest {
         channel.platform = "OP_APP";
         channel.register(app, Arrays.asList("a", "b"), false);
         channel.register(app, Arrays.asList("a"), false);
-        new O0ooO00OoOOOoO(channel, app, Arrays.asList("a")).run();
+        new PushRegisterTask(channel, app, Arrays.asList("a")).run();
         channel.platform = "";
         channel.register(app, Arrays.asList("c"), false);
         assertEquals(Arrays.asList("a", "b", "a"), oppo.registered);
@@ -83,13 +83,13 @@ public class FragmentsLibTest {
 
     @Test
     public void initKeepsTheFirstApplication() throws Exception {
-        Field done = OoO00O00O0Ooo0.class.getDeclaredField("O0oO000o00o0O0o0");
+        Field done = AppContextInitializer.class.getDeclaredField("initialized");
         done.setAccessible(true);
         done.set(null, false);
         AppContextHolder.getInstance().setApplication(null);
         Application first = new Application();
-        OoO00O00O0Ooo0.O0oO000o00o0O0o0(first);
-        OoO00O00O0Ooo0.O0oO000o00o0O0o0(app);
+        AppContextInitializer.init(first);
+        AppContextInitializer.init(app);
         assertSame(first, AppContextHolder.getInstance().getApplication());
         AppContextHolder.getInstance().setApplication(app);
     }

@@ -1,7 +1,7 @@
 package com.oplus.instant.router.callback;
 
 import android.support.v4.AppLogger;
-import android.support.v4.OOooO00O000;
+import android.support.v4.RouterStats;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,8 +22,8 @@ public class RouterResponseCallback extends Callback {
     if (1 != response.getCode()) {
       Map<String, String> map = new HashMap<>();
       map.put("failMsg", response.getMsg());
-      OOooO00O000.O0oO000o00o0O0o0()
-        .o0OoO0OooOOO0()
+      RouterStats.getInstance()
+        .getStatSink()
         .onStat(map);
     }
     AppLogger.debug("router_response", response.toString());

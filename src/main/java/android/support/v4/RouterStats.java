@@ -5,15 +5,15 @@ import java.util.Map;
 /**
  * Holds the router's stat sink, which logs each stat through AppLogger.
  */
-public class OOooO00O000 {
-    private static final OOooO00O000 instance = new OOooO00O000();
+public class RouterStats {
+    private static final RouterStats instance = new RouterStats();
     private final StatSink sink = new StatSink();
 
-    public static OOooO00O000 O0oO000o00o0O0o0() {
+    public static RouterStats getInstance() {
         return instance;
     }
 
-    public StatSink o0OoO0OooOOO0() {
+    public StatSink getStatSink() {
         return sink;
     }
 
