@@ -1,12 +1,12 @@
 package android.support.v4;
 
-public interface OOooOOOO00o {
+public interface ReportSink {
     void O0oO000o00o0O0o0(String key, String value, boolean print);
     void OOO0OoOO0oO0OOO0O00(String key, String value, boolean print);
     void a(String key, String value);
     void b(String key, String value);
     void c(String key, String value);
-    void o0O00o0OoOoo(String eventName, String extraParams, boolean reportToOther);
-    void o0OoO0OooOOO0(String clickAreaLabel, String extraParams, boolean reportToOther);
+    void reportEvent(String eventName, String extraParams, boolean reportToOther);
+    void reportClick(String clickAreaLabel, String extraParams, boolean reportToOther);
     void oOOOooOoo0(String content, String extra, boolean printInLog);
 }
