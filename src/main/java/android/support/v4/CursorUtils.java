@@ -43,7 +43,7 @@ public class CursorUtils {
     }
 
     private static Map<String, Object> readRow(Cursor cursor) {
-        Map<String, Object> r = new HashMap<>();
+        Map<String, Object> row = new HashMap<>();
         String[] columnNames = cursor.getColumnNames();
 
         for (String columnName : columnNames) {
@@ -53,23 +53,23 @@ public class CursorUtils {
             switch (columnType) {
                 case Cursor.FIELD_TYPE_BLOB:
                     byte[] blob = cursor.getBlob(column);
-                    r.put(columnName, blob);
+                    row.put(columnName, blob);
                     break;
                 case Cursor.FIELD_TYPE_STRING:
                     String text = cursor.getString(column);
-                    r.put(columnName, text);
+                    row.put(columnName, text);
                     break;
                 case Cursor.FIELD_TYPE_FLOAT:
                     double real = cursor.getDouble(column);
-                    r.put(columnName, real);
+                    row.put(columnName, real);
                     break;
                 case Cursor.FIELD_TYPE_INTEGER:
                     long value = cursor.getLong(column);
-                    r.put(columnName, value);
+                    row.put(columnName, value);
                     break;
             }
         }
 
-        return r;
+        return row;
     }
 }

@@ -7,16 +7,16 @@ public final class NullableUtilKt {
     /**
      * Null becomes 0, 0L or "", so callers never need a null check.
      */
-    public static final int intOrZero(@Nullable Integer $this$intOrZero) {
-        return $this$intOrZero != null ? (int)$this$intOrZero : 0;
+    public static final int intOrZero(@Nullable Integer value) {
+        return value != null ? (int)value : 0;
     }
 
-    public static final long longOrZero(@Nullable Long $this$longOrZero) {
-        return $this$longOrZero != null ? (long)$this$longOrZero : 0L;
+    public static final long longOrZero(@Nullable Long value) {
+        return value != null ? (long)value : 0L;
     }
 
     @NotNull
-    public static final String stringOrEmpty(@Nullable String $this$stringOrEmpty) {
-        return $this$stringOrEmpty != null ? $this$stringOrEmpty : "";
+    public static final String stringOrEmpty(@Nullable String value) {
+        return value != null ? value : "";
     }
 }
