@@ -34,7 +34,7 @@ public final class BitmapDrawableResource implements Resource<BitmapDrawable>, I
 
     @NonNull
     public BitmapDrawable get() {
-        return new BitmapDrawable(this.resources, (Bitmap)this.bitmapResource.get());
+        return new BitmapDrawable(this.resources, this.bitmapResource.get());
     }
 
     public int getSize() {

@@ -8,11 +8,11 @@ public final class NullableUtilKt {
      * Null becomes 0, 0L or "", so callers never need a null check.
      */
     public static final int intOrZero(@Nullable Integer value) {
-        return value != null ? (int)value : 0;
+        return value != null ? value : 0;
     }
 
     public static final long longOrZero(@Nullable Long value) {
-        return value != null ? (long)value : 0L;
+        return value != null ? value : 0L;
     }
 
     @NotNull

@@ -143,7 +143,7 @@ public class ValueSetBuilder {
         }
 
         public String stringValue(int index) {
-            return this.stringValue(index, (String)null);
+            return this.stringValue(index, null);
         }
 
         public String stringValue(int index, String defaultVal) {
