@@ -42,9 +42,8 @@ public final class BitmapDrawableResource implements Resource<BitmapDrawable>, I
     }
 
     public void initialize() {
-        Resource<Bitmap> bitmapResource = this.bitmapResource;
-        if (bitmapResource instanceof Initializable) {
-            ((Initializable)bitmapResource).initialize();
+        if (this.bitmapResource instanceof Initializable) {
+            ((Initializable)this.bitmapResource).initialize();
         }
 
     }

@@ -21,7 +21,6 @@ public class DesUtil {
 
     public static String decrypt(String encrypted) throws IOException,
             Exception {
-        String key = KEY;
         if (encrypted == null) {
             return null;
         }
@@ -33,7 +32,7 @@ public class DesUtil {
             byte[] byteDecode = encrypted.getBytes();
             bytesrc = androidx.core.Base64Compat.decode(new String(byteDecode));
         }
-        byte[] bytekey = key.getBytes(CHARSET);
+        byte[] bytekey = KEY.getBytes(CHARSET);
 
         SecureRandom sr = new SecureRandom();
 
@@ -54,18 +53,15 @@ public class DesUtil {
         // 正式执行解密操作
         byte[] byteResult = cipher.doFinal(bytesrc);
 
-        String decrypted = new String(byteResult, CHARSET);
-
-        return decrypted;
+        return new String(byteResult, CHARSET);
     }
 
     public static String encrypt(String message) throws Exception {
-        String key = KEY;
         if (message == null) {
             return null;
         }
         byte[] bytesrc = message.getBytes(CHARSET);
-        byte[] bytekey = key.getBytes(CHARSET);
+        byte[] bytekey = KEY.getBytes(CHARSET);
 
         SecureRandom sr = new SecureRandom();
 
