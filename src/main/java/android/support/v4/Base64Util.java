@@ -4,6 +4,6 @@ import android.util.Base64;
 
 public class Base64Util {
     public static String decode(String encoded) {
-        return new String(Base64.decode(encoded.getBytes(), 0));
+        return new String(Base64.decode(encoded.getBytes(), Base64.DEFAULT));
     }
 }

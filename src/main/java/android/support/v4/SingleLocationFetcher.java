@@ -2,6 +2,7 @@ package android.support.v4;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
@@ -40,8 +41,8 @@ public class SingleLocationFetcher {
     }
 
     private boolean lacksPermission() {
-        return ContextCompat.checkSelfPermission(this.context, StringDecoder.decode(new byte[]{}, new byte[]{})) != 0
-                && ContextCompat.checkSelfPermission(this.context, StringDecoder.decode(new byte[]{}, new byte[]{})) != 0;
+        return ContextCompat.checkSelfPermission(this.context, StringDecoder.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(this.context, StringDecoder.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED;
     }
 
     public void cancel() {
